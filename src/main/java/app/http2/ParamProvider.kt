@@ -1,0 +1,13 @@
+package app.http2
+
+import rxhttp.wrapper.param.a_2
+
+/**
+ * 请求参数数据提供者
+ */
+interface ParamProvider : CallProvider {
+    /**
+     * 参数构造对象
+     */
+    fun buildParam(): a_2<*>
+}

@@ -1,0 +1,3 @@
+package app.model
+
+class IconItem(val type: String, val icon: Int)

@@ -1,0 +1,51 @@
+package cn.elvofen.mksy.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.main.CameraViewModel
+import cn.elvofen.mksy.adapter.MainAdapter
+import cn.elvofen.mksy.databinding.ActivityQrMainBinding
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+
+class MainActivity : CameraBaseActivity<CameraViewModel, ActivityQrMainBinding>() {
+    override fun shouldShowTitleBar() = false
+
+    companion object {
+        fun start(activity: Activity) {
+            val intent = Intent(activity, MainActivity::class.java)
+            ActivityUtils.startActivity(intent)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.T2(true)
+        immersionBar.a1()
+
+        binding.let { binding ->
+            binding.viewPager.let { viewPager ->
+                viewPager.adapter = MainAdapter(this)
+                viewPager.offscreenPageLimit = viewPager.adapter!!.itemCount
+                viewPager.isUserInputEnabled = false
+            }
+
+            binding.bottomNavigation.let { bottomNavigationView ->
+                bottomNavigationView.itemIconTintList = null
+                bottomNavigationView.setOnItemSelectedListener { item ->
+                    when (item.itemId) {
+                        R.id.navigationOne -> binding.viewPager.setCurrentItem(0, false)
+                        R.id.navigationTwo -> binding.viewPager.setCurrentItem(1, false)
+                        R.id.navigationThree -> binding.viewPager.setCurrentItem(2, false)
+                        R.id.navigationFour -> binding.viewPager.setCurrentItem(3, false)
+                        else -> null
+                    }
+                    true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package cn.elvofen.mksy.activity.demo;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class DemoPrinter {
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringHelper.resolve("", ""));
+    }
+
+    public void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void compareClockTime1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else {
+            System.out.println(StringHelper.resolve("", ""));
+        }
+    }
+
+    public void throwWrappedException2() {
+        try {
+            throw new Exception(StringHelper.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else {
+            System.out.println(StringHelper.resolve("", ""));
+        }
+    }
+
+    public void throwWrappedException3() {
+        try {
+            throw new Exception(StringHelper.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException4() {
+        try {
+            throw new Exception(StringHelper.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else {
+            System.out.println(StringHelper.resolve("", ""));
+        }
+    }
+
+    public void throwWrappedException5() {
+        try {
+            throw new Exception(StringHelper.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringHelper.resolve("", ""));
+        } else {
+            System.out.println(StringHelper.resolve("", ""));
+        }
+    }
+
+    public void throwWrappedException1() {
+        try {
+            throw new Exception(StringHelper.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

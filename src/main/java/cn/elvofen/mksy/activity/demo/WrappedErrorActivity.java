@@ -1,0 +1,125 @@
+package cn.elvofen.mksy.activity.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.elvofen.mksy.R;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class WrappedErrorActivity extends Activity {
+    //捕获并抛出包装异常。
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //在日志中记录时钟漂移偏差。
+    public void logClockDrift() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_cn_elvofen_mksy_activity_aatlae4_activity_dizbhg6);
+    }
+
+    // 记录当前时间以检查时钟。
+    public void logClockCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    //捕获并抛出包装失败。
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //捕获并抛出包装问题。
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //捕获并抛出包装问题。
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //捕获并抛出包装例外。
+    public void throwWrappedException() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //输出一条消息。
+    public static void printMessage(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    //返回当前日期。
+    public Date currentDate() {
+        return new Date();
+    }
+
+    //空转循环
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    //返回当前日期。
+    public Date nowDate() {
+        return new Date();
+    }
+
+    //返回当前日期。
+    public Date todayDate() {
+        return new Date();
+    }
+
+    //返回java.util.Date。
+    public Date utilDate() {
+        return new Date();
+    }
+
+    //返回当前日期。
+    public Date localDate() {
+        return new Date();
+    }
+}

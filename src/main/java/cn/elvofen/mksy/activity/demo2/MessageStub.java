@@ -1,0 +1,108 @@
+package cn.elvofen.mksy.activity.demo2;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class MessageStub {
+    public void clockCheck1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public void clockCheck2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public void clockCheck3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public void clockCheck4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public void throwError1() {
+        try {
+            throw new Exception(StringHelper.get("", ""));
+        } catch (
+                Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void clockCheck5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public static void printMessage1(String args[]) {
+
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public static void printMessage2(String args[]) {
+
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public static void printMessage3(String args[]) {
+
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public static void printMessage4(String args[]) {
+
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

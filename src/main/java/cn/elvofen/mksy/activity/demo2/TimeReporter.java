@@ -1,0 +1,90 @@
+package cn.elvofen.mksy.activity.demo2;
+
+import text.StringHelper;
+
+public class TimeReporter {
+    public void throwFailure() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void printClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void raiseError() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void failFast() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void rejectCall() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void reportTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void checkClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public static void printMessage(String [] args) {
+        System.out.println(StringHelper.value("",""));
+    }
+
+    public static void printNotice(String [] args) {
+        System.out.println(StringHelper.value("",""));
+    }
+
+    public static void printBanner(String [] args) {
+        System.out.println(StringHelper.value("",""));
+    }
+
+    public static void printGreeting(String [] args) {
+        System.out.println(StringHelper.value("",""));
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+}

@@ -1,0 +1,254 @@
+package cn.elvofen.mksy.activity.history
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import backpress.BackPressHelper
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.main.CameraViewModel
+import cn.elvofen.mksy.bean.CameraPreviewData
+import cn.elvofen.mksy.databinding.ActivityHistoryPreviewBinding
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.c0_2
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.data.AdsEcpmData
+import com.daldero.library.ads.help.AppUserAnalyzeHelper
+import com.daldero.library.ads.view.AdContainer
+import e.StringHelper
+import java.io.File
+import kotlin.reflect.jvm.javaType
+import kotlin.reflect.typeOf
+import me.hgj.mvvmhelper.ext.ClickExtKt
+import me.hgj.mvvmhelper.ext.DialogExtKt
+import me.hgj.mvvmhelper.ext.NetCallbackExtKt
+import me.hgj.mvvmhelper.ext.p_2
+import parser.ResponseParser
+import player.VideoMediaPlayer
+import rxhttp.AwaitTransformKt
+import rxhttp.CallFactoryToAwaitKt
+import rxhttp.wrapper.param.RxHttp
+import titlebar.OnTitleBarListener
+
+class HistoryPreViewActivity :
+    CameraBaseActivity<CameraViewModel, ActivityHistoryPreviewBinding>() {
+
+    lateinit var previewData: CameraPreviewData
+    val viewModel by viewModels<CameraViewModel>()
+
+    companion object {
+        fun start(
+            activity: Activity = ActivityUtils.getTopActivity(),
+            previewData: CameraPreviewData
+        ) {
+            val intent = Intent(activity, HistoryPreViewActivity::class.java)
+            intent.putExtra(StringHelper.a("", ""), previewData)
+            ActivityUtils.startActivity(intent)
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        previewData = intent.getParcelableExtra(StringHelper.a("", ""))!!
+        initTitleBar()
+        showPreview()
+    }
+
+    override fun onBindViewClick() {
+        binding.apply {
+            ClickExtKt.k(watermarkShare, saveBtn) {
+                when (it) {
+                    watermarkShare -> {
+                        shareFile(this@HistoryPreViewActivity, previewData.file)
+                    }
+                    saveBtn -> {
+                        saveNext()
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadAds(onComplete: () -> Unit) {
+        DialogExtKt.k(this, StringHelper.a("", ""))
+        val viewModel = getAdsViewModel()
+        var habitId = StringHelper.a("", "")
+        val callback = object : AdBaseCallback {
+            override fun onShow(data: AdsEcpmData, configData: AdsConfigData) {
+                super.onShow(data, configData)
+                DialogExtKt.c(this@HistoryPreViewActivity)
+            }
+
+            override fun onClick(data: AdsConfigData) {
+                super.onClick(data)
+            }
+
+            override fun onClose(data: AdsConfigData?) {
+                super.onClose(data)
+                DialogExtKt.c(this@HistoryPreViewActivity)
+                onComplete.invoke()
+            }
+
+            override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
+                super.onError(code, message, configData)
+                DialogExtKt.c(this@HistoryPreViewActivity)
+                onComplete.invoke()
+            }
+
+            override fun onRenderSuccess(container: AdContainer, extra: String?) {
+                super.onRenderSuccess(container, extra)
+            }
+
+            override fun onRewardArrived(rewarded: Boolean) {
+                super.onRewardArrived(rewarded)
+            }
+        }
+
+        // 会员直接调用完成方法
+        if (AdsManager.isVipUser) {
+            callback.onClose(null)
+            return
+        }
+        // 广告未启用
+        if (!AdsManager.isEnableAd) {
+            callback.onError(-900, StringHelper.a("", ""))
+            return
+        }
+        // 用户分析结果不允许展示广告
+        if (AppUserAnalyzeHelper.shouldBlockAd()) {
+            callback.onError(-901, StringHelper.a("", ""))
+            return
+        }
+
+        NetCallbackExtKt.a(viewModel) {
+            m {
+                habitId = habitId.trim()
+                val params = RxHttp.N0(StringHelper.a("", "")).F1(StringHelper.a("", ""), habitId)
+                val stringAwait = CallFactoryToAwaitKt.n(
+                    params,
+                    ResponseParser<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType)
+                )
+                val list = AwaitTransformKt.d0(
+                    AwaitTransformKt.c(AwaitTransformKt.X(stringAwait, 0), viewModel.viewModelScope)
+                ) {
+                    callback.onError(-999, StringHelper.a("", "") + it.message)
+                }
+
+                if (list.isNullOrEmpty()) {
+                    callback.onError(-903, StringHelper.a("", ""))
+                } else if (list.size == 1) {
+                    AdsManager.loadAdsView(this@HistoryPreViewActivity, list[0], null, true, callback)
+                } else {
+                    AdsManager.loadAdsV2View(this@HistoryPreViewActivity, list, null, true, callback)
+                }
+
+            }
+        }
+    }
+
+    fun showPreview() {
+        binding.apply {
+            if (previewData.type == 0) {
+                titleBar.Y(StringHelper.a("", ""))
+                val img = ivTakePreview
+                Glide.with(img).load(previewData.file).into(img)
+                p_2.g(img)
+            } else {
+                titleBar.Y(StringHelper.a("", ""))
+                val video = this@HistoryPreViewActivity.binding.videoView
+                video.setMediaPlayer(VideoMediaPlayer().apply {
+                    setDataSource(previewData.file.toString())
+                })
+                video.prepare()
+                p_2.g(video)
+            }
+        }
+    }
+
+    /**
+     * 分享文件到其他应用
+     *  @param context 上下文
+     * @param file  分享的文件
+     * */
+    fun shareFile(context: Context, file: File) {
+        if (!file.exists()) {
+            Toast.makeText(context, StringHelper.a("", ""), Toast.LENGTH_SHORT)
+                .show()
+        }else{
+
+            val extension = c0_2.D(file)
+            val mime = when (extension) {
+                StringHelper.a("", "") -> StringHelper.a("", "")
+                StringHelper.a("", "") -> StringHelper.a("", "")
+                StringHelper.a("", "") -> StringHelper.a("", "")
+                else -> ""  // 默认类型
+            }
+            val uri = FileProvider.getUriForFile(
+                context,
+                context.packageName + StringHelper.a("", ""),
+                file
+            )
+            val intent = Intent(StringHelper.a("", ""))
+            intent.type = mime
+            intent.putExtra(StringHelper.a("", ""), uri)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(intent, StringHelper.a("", "")))
+
+        }
+
+    }
+
+
+    override fun initImmersionBar() {
+        super.initImmersionBar()
+        ImmersionBar.t3(this, false).run {
+            d3(binding.titleBar)
+            T2(true)
+            a1()
+        }
+    }
+
+    override fun onBackPressed() {
+        if (BackPressHelper.handleBackPress(this)) return
+        super.onBackPressed()
+    }
+
+    fun initTitleBar() {
+        binding.apply {
+            titleBar.D(object : OnTitleBarListener {
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    finish()
+                }
+            })
+        }
+    }
+
+    fun saveNext() {
+        loadAds {
+            if (previewData.type == 0) {
+                val bitmap = ImageUtils.S(previewData.file)
+                val path = ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                if (path == null) {
+                    ToastUtils.S(StringHelper.a("", ""))
+                } else {
+                    ToastUtils.S(StringHelper.a("", ""))
+                }
+            } else {
+                viewModel.saveVideo(this@HistoryPreViewActivity, previewData.file)
+            }
+            finish();
+        }
+
+    }
+}

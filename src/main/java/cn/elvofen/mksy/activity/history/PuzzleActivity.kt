@@ -1,0 +1,250 @@
+package cn.elvofen.mksy.activity.history
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.widget.CompoundButton
+import android.widget.Toast
+
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.bean.ConfigBean
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.ActivityPuzzleBinding
+import cn.elvofen.mksy.utils.CameraPathUtils
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.core.AdsV2ViewModel
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.data.AdsEcpmData
+import com.daldero.library.ads.help.AppUserAnalyzeHelper
+import com.daldero.library.ads.view.AdContainer
+
+import text.StringHelper
+import titlebar.TitleBarListener
+import parser.ResponseParser
+
+import java.io.File
+
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.c
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.q
+
+import rxhttp.X
+import rxhttp.c
+import rxhttp.d0
+import rxhttp.n
+import rxhttp.wrapper.param.w_2
+
+class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
+{
+    lateinit var paths : ArrayList<String>
+
+    var selectedIndex: Int = 1
+
+    companion object {
+        fun start(activity : Activity, index: Int, list: ArrayList<String>) : Unit {
+            val intent = Intent(activity, PuzzleActivity::class.java)
+            intent.putExtra(StringHelper.decode("", ""), list);
+            intent.putExtra(StringHelper.decode("", ""), index)
+            ActivityUtils.startActivity(intent)
+        }
+
+        private fun onCheckChanged(binding : ActivityPuzzleBinding, activity: PuzzleActivity, buttonView: CompoundButton?, isChecked: Boolean) {
+            if (isChecked) {
+                val setting: ConstantSetting = ConstantSetting
+                val config: ConfigBean? = setting.config
+                if (config != null && config.isAccessible) {
+                    setting.isSoundEnabled = true
+                } else {
+                    setting.isSoundEnabled = false
+                    binding.cbSaveHistory.isChecked = false
+                    CameraStoreActivity.start(activity)
+                }
+            } else {
+                ConstantSetting.isSoundEnabled = false
+            }
+        }
+    }
+
+    override fun initData(bundle: Bundle?) : Unit {
+        selectedIndex = intent.getIntExtra(StringHelper.decode("", ""), 1)
+        paths = intent.getSerializableExtra(StringHelper.decode("", "")) as ArrayList<String>
+        with(mBind) {
+            val config: ConfigBean? = ConstantSetting.config
+            cbSaveHistory.h(config != null && config.isEnabledVip)
+            cbSaveHistory.isChecked = ConstantSetting.isSoundEnabled
+            cbSaveHistory.setOnCheckedChangeListener { buttonView, isChecked ->
+                onCheckChanged(this, this@PuzzleActivity, buttonView, isChecked)
+            }
+        }
+
+        initViews()
+        initPreview()
+    }
+
+
+
+    override fun onBindViewClick() {
+       with(mBind) {
+           titleBar.D(object : TitleBarListener {
+               override fun onClick(titleBar: TitleBar?) {
+                   //finish当前activity
+                   finish()
+               }
+           })
+
+           rephotographyBtn.d {
+               finish()
+           }
+
+
+           saveBtn.d {
+               loadAds {
+                   //保存到相片
+                   val bitmap = ImageUtils.i1(puzzleLayout)
+                   ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                   q(StringHelper.decode("", ""))
+                   if(cbSaveHistory.f() && cbSaveHistory.isChecked) {
+                       ImageUtils.y0(bitmap, CameraPathUtils.getInstance().newPicturePath(), Bitmap.CompressFormat.JPEG)
+                   }
+                   finish()
+               }
+           }
+
+           watermarkShare.d {
+               loadAds {
+                   var bitmap = ImageUtils.i1(puzzleLayout)
+                   val newCachePath = CameraPathUtils.getInstance().newCachePath()
+                   ImageUtils.y0(bitmap, newCachePath, Bitmap.CompressFormat.JPEG)
+                   shareFile(this@PuzzleActivity, File(newCachePath))
+               }
+           }
+       }
+
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    fun loadAds(block : () -> Unit){
+        k(StringHelper.decode("", ""))
+        val callback: AdBaseCallback = object : AdBaseCallback {
+            override fun onShow(adsData: AdsEcpmData, data: AdsConfigData) {
+                super.onShow(adsData, data)
+                this@PuzzleActivity.c()
+
+            }
+
+            override fun onClose(data: AdsConfigData?) {
+                super.onClose(data)
+                this@PuzzleActivity.c()
+
+                block.invoke()
+            }
+
+            override fun onClick(data: AdsConfigData) {
+                super.onClick(data)
+                //广告被点击
+            }
+
+            override fun onRenderSuccess(container: AdContainer, msg: String?) {
+                super.onRenderSuccess(container, msg)
+                //广告渲染成功
+            }
+
+            override fun onRewardArrived(isRewardValid: Boolean) {
+                super.onRewardArrived(isRewardValid)
+            }
+
+            override fun onError(code: Int?, msg: String?, data: AdsConfigData?) {
+                super.onError(code, msg, data)
+                this@PuzzleActivity.c()
+                block.invoke()
+            }
+        }
+
+        val realAdId = StringHelper.decode("", "")
+        if (AdsManager.isVipUser) {
+            callback.onClose(null)
+        } else if (!AdsManager.isEnableAd) {
+            callback.onError(-900, StringHelper.decode("", ""));
+        } else if (AppUserAnalyzeHelper.isMockJudge()) {
+            callback.onError(-901, StringHelper.decode("", ""));
+        } else {
+            mViewModel.a {
+                m {
+                    val requestStr = realAdId.trim()
+                    var data: List<AdsConfigData>? = w_2.N0(StringHelper.decode("", ""))
+                        .F1(StringHelper.decode("", ""), requestStr)
+                        .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                        .X(0L)
+                        .c(mViewModel.viewModelScope)
+                        .d0 {
+                            callback.onError(-999, StringHelper.decode("", "") + it.message)
+                        }
+
+
+                    if (!data.isNullOrEmpty()) {
+                        if (data.size == 1) {
+                            AdsManager.loadAdsView(this@PuzzleActivity, data[0], null, true, callback)
+                        } else {
+                            AdsManager.loadAdsV2View(this@PuzzleActivity, data as MutableList<AdsConfigData>, null, true, callback)
+                        }
+                    } else {
+                        callback.onError(-903, StringHelper.decode("", ""))
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun shareFile(context: Context, file: File) {
+        if (file.exists()) {
+            val authority: String = context.packageName + StringHelper.decode("", "")
+            val uri: Uri = FileProvider.getUriForFile(context, authority, file)
+            val shareIntent = Intent(StringHelper.decode("", ""))
+            shareIntent.type = StringHelper.decode("", "")
+            shareIntent.putExtra(StringHelper.decode("", ""), uri)
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+            context.startActivity(Intent.createChooser(shareIntent, StringHelper.decode("", "")))
+        } else {
+            Toast.makeText(context, StringHelper.decode("", ""), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.t3(this, false)
+            .T2(true)
+            .d3(mBind.titleBar)
+            .a1()
+    }
+
+    fun initPreview() {
+        mBind.puzzleLayout.setImages(selectedIndex, paths)
+    }
+
+
+    fun initViews() {
+
+    }
+
+}

@@ -1,0 +1,222 @@
+package cn.elvofen.mksy.activity.history
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.ImageView
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.main.AppViewModel
+import cn.elvofen.mksy.activity.main.CameraViewModel
+import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.ActivityVideoInfoBinding
+import cn.elvofen.mksy.utils.CameraPathUtils
+import cn.jzvd.Jzvd
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.data.AdsEcpmData
+import com.daldero.library.ads.help.AppUserAnalyzeHelper
+import java.io.File
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.c
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.k
+import parser.ResponseParser
+import rxhttp.X
+import rxhttp.c
+import rxhttp.d0
+import rxhttp.n
+import rxhttp.wrapper.param.RxHttp
+import strings.StringHelper
+import titlebar.TitleBarImpl
+
+class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBinding>() {
+
+
+    private val videoPath: String by lazy { intent.getStringExtra(StringHelper.decode("", "")) ?: "" }
+
+    private val cameraViewModel: CameraViewModel by viewModels()
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.apply {
+
+            videoPlayer.setUp(videoPath, "")
+
+            videoPlayer.t9.scaleType = ImageView.ScaleType.CENTER_INSIDE
+
+            videoPlayer.n.visibility = View.GONE
+            videoPlayer.l.visibility = View.VISIBLE
+
+            titleBar.D(object : TitleBarImpl {
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    super.onLeftClick(titleBar)
+                    finish()
+                }
+            })
+
+            rephotographyButton.setOnClickListener { onCloseClick(this@VideoInfoActivity, it) }
+
+            saveButton.d {
+                loadAds {
+                    // 仅读取路径，结果不使用
+                    videoPath
+                    val file = File(
+                        videoPath
+
+                    )
+                    cameraViewModel.saveVideo(this@VideoInfoActivity, file)
+
+                    if (saveHistoryCheckBox.f() && saveHistoryCheckBox.isChecked) {
+                        CameraPathUtils.instanceLazy.moveFile(videoPath)
+                    }
+
+                    finish()
+                }
+            }
+
+            //---- 历史记录开关 start ----//
+
+            saveHistoryCheckBox.h(ConstantSetting.instance.getConfig()?.isEnabledVip() == true)
+
+            saveHistoryCheckBox.isChecked = ConstantSetting.instance.isSoundEnabled()
+
+            saveHistoryCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+                onAutoSaveCheckChanged(this, this@VideoInfoActivity, buttonView, isChecked)
+            }
+            //---- 历史记录开关 end ----//
+
+        }
+
+    }
+
+    /**
+     * 保存
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    fun loadAds(save: () -> Unit) {
+        k(StringHelper.decode("", ""))
+
+        val adkey = StringHelper.decode("", "")
+
+        val viewModel = adsViewModel
+
+        val callback = object : AdBaseCallback {
+            override fun onClose(data: AdsConfigData?) {
+                super.onClose(data)
+                this@VideoInfoActivity.c()
+
+                // 广告结束时，保存
+                save()
+            }
+
+            override fun onShow(data: AdsEcpmData, config: AdsConfigData) {
+                super.onShow(data, config)
+                this@VideoInfoActivity.c()
+            }
+
+            override fun onError(errorCode: Int?, errorMsg: String?, config: AdsConfigData?) {
+                super.onError(errorCode, errorMsg, config)
+                this@VideoInfoActivity.c()
+
+                // 广告错误，直接保存
+                save()
+            }
+        }
+
+        if (AdsManager.isVipUser()) {
+            // Vip用户
+            callback.onClose(null)
+        } else if (!AdsManager.isEnableAd()) {
+            // 是否开启广告
+            callback.onError(-900, StringHelper.decode("", ""))
+        } else if (AppUserAnalyzeHelper.instance.isAdBlockedUser()) {
+            // 用户类型广告屏蔽
+            callback.onError(-901, StringHelper.decode("", ""))
+        } else {
+            viewModel.a {
+                m {
+                    val deferred = RxHttp.N0(StringHelper.decode("", ""))
+                        .F1(StringHelper.decode("", ""), adkey.trim())
+                        .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                        .X(0L)
+                        .c(viewModel.viewModelScope)
+                    val list = deferred.d0 { throwable ->
+                        callback.onError(-999, StringHelper.decode("", "") + throwable.message)
+                    }
+                    if (list.isNullOrEmpty()) {
+                        callback.onError(-903, StringHelper.decode("", ""))
+                    } else if (list.size == 1) {
+                        AdsManager.loadAdsView(this@VideoInfoActivity, list[0], null, true, callback)
+                    } else {
+                        AdsManager.loadAdsV2View(this@VideoInfoActivity, list as MutableList<AdsConfigData>, null, true, callback)
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun onBackPressed() {
+        if (Jzvd.d()) {
+            //如果在全屏状态下 返回键将被全屏控制
+            return
+        }
+        super.onBackPressed()
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+
+        // 释放播放器
+        Jzvd.I()
+    }
+
+
+    override fun initImmersionBar() {
+        ImmersionBar.t3(this, false)
+            .h3(binding.titleBar)
+            .T2(true)
+            .G2(R.color.white)
+            .u1(R.color.white)
+            .a1()
+    }
+
+    companion object {
+        fun onCloseClick(activity: VideoInfoActivity, view: View) {
+            with(activity) {
+                finish()
+            }
+        }
+
+
+        fun onAutoSaveCheckChanged(binding: ActivityVideoInfoBinding, activity: VideoInfoActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            with(binding) {
+                if (isChecked) {
+                    val config = ConstantSetting.instance.getConfig()
+                    if (config?.isAccessible() == true) {
+                        ConstantSetting.instance.setSoundEnabled(true)
+                    } else {
+                        ConstantSetting.instance.setSoundEnabled(false)
+                        saveHistoryCheckBox.isChecked = false
+
+                        CameraStoreActivity.start(activity)
+                    }
+                } else {
+                    ConstantSetting.instance.setSoundEnabled(false)
+                }
+            }
+        }
+    }
+}

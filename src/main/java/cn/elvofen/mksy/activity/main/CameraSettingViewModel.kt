@@ -1,0 +1,20 @@
+package cn.elvofen.mksy.activity.main
+
+import cn.elvofen.mksy.core.ConstantSetting
+import text.StringHelper
+
+class CameraSettingViewModel : AppViewModel() {
+
+    val qualityLabel: String
+        get() {
+            val settings = ConstantSetting.instance
+            val config = settings.config!!
+            if (config.guest == 0) {
+                return settings.backupUrl.toString()
+            }
+            return StringHelper.decode("", "") + settings.backupUrl
+        }
+
+    val secondaryLabel: String
+        get() = StringHelper.decode("", "") + ConstantSetting.instance.serverUrl
+}

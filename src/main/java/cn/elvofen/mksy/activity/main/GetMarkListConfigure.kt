@@ -1,0 +1,19 @@
+package cn.elvofen.mksy.activity.main
+
+import app.api.AppApi
+import cn.elvofen.mksy.bean.MarkTabBean
+import cn.elvofen.mksy.core.ConstantSetting
+import me.hgj.mvvmhelper.ext.HttpRequestDsl
+
+object GetMarkListConfigure : (HttpRequestDsl) -> Unit {
+    override fun invoke(dsl: HttpRequestDsl) {
+        configure(dsl)
+    }
+
+    private fun configure(dsl: HttpRequestDsl) {
+        dsl.m {
+            val list: List<MarkTabBean> = AppApi.fetchMarkTabs().c()
+            ConstantSetting.instance.markTabList.postValue(list)
+        }
+    }
+}

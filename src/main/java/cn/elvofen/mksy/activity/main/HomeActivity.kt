@@ -1,0 +1,783 @@
+package cn.elvofen.mksy.activity.main
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.PointF
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.api.ResultStore
+import billing.BillingClientLifecycle
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.history.PhotoAlbumResultBindActivity
+import cn.elvofen.mksy.activity.history.VideoInfoActivity
+import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.activity.welcome.CameraWelcomeAdActivity
+import cn.elvofen.mksy.bean.ConfigBean
+import cn.elvofen.mksy.bean.UserBean
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.ActivityMainBinding
+import cn.elvofen.mksy.databinding.LayoutCameraControllerBinding
+import cn.elvofen.mksy.dialog.AdsUnlockHintDialog
+import cn.elvofen.mksy.utils.CameraMode
+import cn.elvofen.mksy.utils.CameraPathUtils
+import cn.elvofen.mksy.utils.DelayType
+import cn.elvofen.mksy.utils.GlideEngine
+import cn.elvofen.mksy.utils.LocationHelper
+import cn.elvofen.mksy.utils.PopupUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import com.flyco.tablayout.CommonTabLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraOptions
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.VideoResult
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.controls.Mode
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.data.AdsEcpmData
+import com.daldero.library.ads.help.AppUserAnalyzeHelper
+import com.daldero.library.ads.view.AdContainer
+import com.daldero.module.user.data.LoginEventData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.q
+import app.net.NetInitializer
+import java.io.File
+import java.util.Locale
+
+class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
+    var lastBackPressTime = 0L
+    val handler = Handler(Looper.getMainLooper())
+    private val cameraViewModel by viewModels<CameraViewModel>()
+    private val backExitIntervalMillis = 2000
+
+    // 应用进入后台的时间，回到前台时用来判断是否展示开屏广告
+    var adShownTime = 0L
+    var recording = false
+    private var elapsedSeconds = 0
+    private val timerRunnable = object : Runnable {
+        override fun run() {
+            if (recording) {
+                elapsedSeconds++
+
+                val hours = elapsedSeconds / 3600
+                val minutes = (elapsedSeconds % 3600) / 60
+                val secs = elapsedSeconds % 60
+
+                val timeFormatted = String.format(
+                    Locale.getDefault(), e.b.a("", ""), hours, minutes, secs
+                )
+
+                viewBinding.tvRecordingTime.text = timeFormatted
+
+                handler.postDelayed(this, 1000)
+            }
+        }
+    }
+
+    private var zoomLevel = 0f // 0f = 1x, 1f = 4x
+
+    // 广告验证视频提示弹窗
+    var unlockHintDialog: AdsUnlockHintDialog? = null
+
+    override fun registerLoginObserver() {
+        LiveEventBus.get(e.b.a("", ""), LoginEventData::class.java).observeForever(loginObserver)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        registerViewModel(cameraViewModel)
+
+        initTabLayout()
+
+        // 这里开始请求广告
+        requestAdOnStart()
+        addObserver()
+        initCameraView()
+
+        adsViewModel.loadData()
+        LocationHelper.initClient()
+        ResultStore.getCount().postValue(ConstantSetting.selectedTab)
+        registerWelcomeAdCallbacks()
+        if (ConstantSetting.user?.isVipAvailable() != true) {
+            adsViewModel.tryLoadAd(e.b.a("", ""), 0L, null, this)
+        }
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.t3(this, false).h3(viewBinding.rlTitleLayout).T2(true).a1()
+    }
+
+    private fun requestAdOnStart() {
+        val shouldHideTabBar: Boolean = ConstantSetting.isHideTabBar()
+        val userInfo: ConfigBean? = ConstantSetting.user
+
+        if (!shouldHideTabBar) {
+            return
+        }
+        if (userInfo == null || userInfo.isVipAvailable()) {
+            return
+        }
+
+        adsViewModel.preloadAd()
+    }
+
+    private val loginObserver = Observer<LoginEventData> { loginEventData ->
+        q(loginEventData)
+        try {
+            // 设置配置
+            ConstantSetting.user = d().fromJson(loginEventData.configJson,
+                ConfigBean::class.java
+            )
+            // 但登陆的时候去获取用户信息, 保存用户信息
+            val userLoginInfo = d().fromJson(loginEventData.userJson, UserBean::class.java)
+            val sessionId = userLoginInfo.getSessionid()
+            NetInitializer.putHeader(e.b.a("", ""), sessionId)
+            ConstantSetting.enablePayLogin = userLoginInfo.getUser().getSubUrlHint()
+            ConstantSetting.defaultMark = userLoginInfo.getUser().getAdsSetting()
+            BillingClientLifecycle.updateUserSetting(userLoginInfo.getUser().getSubUrlHint(), userLoginInfo.getUser().getAdsSetting())
+        } catch (_: Exception) {
+        }
+    }
+
+    override fun onBindViewClick() {
+        k(arrayOf(viewBinding.cameraControllerBinding.cameraHintLayout,
+            viewBinding.btnSettingPhotoAlbum,
+            viewBinding.btnSettingFz,
+            viewBinding.btnSettingFlash,
+            viewBinding.btnSettingAudio,
+            viewBinding.btnCameraTake,
+            viewBinding.btnSettingEdit,
+            viewBinding.btnSettingList,
+            viewBinding.btnSettingApp,
+            viewBinding.takePhotoDelayBtn,
+            viewBinding.takePhotoScaleBtn,
+            viewBinding.cameraControllerBinding.puzzleStyleButton,
+            viewBinding.cameraControllerBinding.arrowsUpButton,
+            viewBinding.cameraControllerBinding.arrowsDownButton), onClick = BindViewClickListener(
+            homeActivity = this, binding = viewBinding, cameraPanelBinding = viewBinding.cameraControllerBinding
+        )
+        )
+    }
+
+    private fun addObserver() {
+        ConstantSetting.networkStateLive.observe(this) { isShow ->
+            viewBinding.cameraControllerBinding.cameraMarkView.h(isShow)
+        }
+
+        ResultStore.getSelectedTab().observe(this) { integer ->
+            tryShowAds(integer, 0)
+        }
+
+        ResultStore.getRetryCount().observe(this) { integer ->
+            tryShowAds(integer, 1)
+        }
+
+        viewBinding.run {
+            ConstantSetting.loginStateLive.observe(this@HomeActivity) { aBoolean ->
+                when (aBoolean) {
+                    true -> {
+                        this.cameraControllerBinding.cameraView.open()
+                    }
+
+                    false -> {
+                        this.cameraControllerBinding.cameraView.close()
+                    }
+
+                    else -> {
+                        this.cameraControllerBinding.cameraView.close()
+                    }
+                }
+            }
+
+            cameraViewModel.run {
+                backCamera.observe(this@HomeActivity) { isBackCamera ->
+                    val controller: LayoutCameraControllerBinding = this@HomeActivity.viewBinding
+                        .cameraControllerBinding
+
+                    if (isBackCamera) {
+                        controller.run {
+                            zoomText.g()
+                            cameraWhiteButton.a()
+                        }
+                    } else {
+                        controller.run {
+                            zoomText.a()
+                            cameraWhiteButton.g()
+                        }
+                    }
+                }
+
+                flashOn.observe(this@HomeActivity) { isOn ->
+                    val controller: LayoutCameraControllerBinding = this@HomeActivity.viewBinding
+                        .cameraControllerBinding
+                    controller.cameraView.setFlash(
+                        when {
+                            cameraViewModel.backCamera.value == false -> Flash.OFF
+                            isOn -> Flash.ON
+                            else -> Flash.OFF
+                        }
+                    )
+                }
+
+                actionMode.observe(this@HomeActivity) { actionMode ->
+                    val idleRes = R.drawable.camera_home_capture
+                    val listRes = R.drawable.ic_home_flash_list
+                    val modeRes: Int = when (actionMode) {
+                        ActionMode.ORDINARY -> idleRes
+                        ActionMode.VIDEO -> listRes
+                        else -> idleRes
+                    }
+                    this@HomeActivity.viewBinding.run {
+                        btnCameraTake.setImageResource(modeRes)
+                        btnSettingPhotoAlbum.setImageResource(modeRes)
+                    }
+                }
+            }
+
+            launchWithState(Lifecycle.State.RESUMED) {
+                cameraViewModel.delayType.collect(DelayTypeCollector(this@run, this@HomeActivity))
+            }
+            launchWithState(Lifecycle.State.RESUMED) {
+                cameraViewModel.scaleType.collect(ScaleTypeCollector(this@run, this@HomeActivity))
+            }
+        }
+    }
+
+    private fun initCameraView() {
+        val controller = viewBinding.cameraControllerBinding
+        controller.cameraView.setLifecycleOwner(this)  // 设置生命周期
+        controller.cameraView.addCameraListener(object : CameraListener() {
+            override fun onCameraOpened(openConfig: CameraOptions) {
+                super.onCameraOpened(openConfig)
+
+                val markView = viewBinding.cameraControllerBinding.watermarkView
+                if (!markView.f()) {
+                    markView.g()
+                }
+            }
+
+            override fun onCameraClosed() {
+                super.onCameraClosed()
+            }
+
+            override fun onCameraError(exception: CameraException) {
+                super.onCameraError(exception)
+            }
+
+            override fun onPictureTaken(result: PictureResult) {
+                val newCachePath: String = CameraPathUtils.getInstanceLazy().newCachePath()
+                val fileTo = File(newCachePath)
+                result.toFile(fileTo) { file ->
+                    when (cameraViewModel.cameraMode.value) {
+                        CameraMode.PICTURE -> {
+                            val extras = Bundle()
+                            extras.putInt(e.b.a("", ""), 0)
+                            extras.putString(e.b.a("", ""), file?.path)
+                            val intent: Intent = Intent(
+                                this@HomeActivity,
+                                PhotoAlbumResultBindActivity::class.java
+                            ).apply {
+                                putExtras(extras)
+                            }
+                            ActivityUtils.startActivity(intent)
+                        }
+
+                        CameraMode.PUZZLE -> {
+                            file?.let {
+                                val homeCanUsePuzzle =
+                                    ConstantSetting.user?.isVipAvailable() == true
+                                if (homeCanUsePuzzle) {
+                                    controller.puzzleLayout.addFile(
+                                        file, PictureSavedCallback(
+                                            this@HomeActivity, controller
+                                        )
+                                    )
+                                } else {
+                                    // 拼图会员
+                                    CameraStoreActivity.launcher(this@HomeActivity)
+                                }
+                            }
+                        }
+
+                        else -> {
+                        }
+                    }
+                }
+            }
+
+            override fun onVideoRecordingStart() {
+                super.onVideoRecordingStart()
+            }
+
+            override fun onExposureCorrectionChanged(
+                newValue: Float, bounds: FloatArray, fingers: Array<out PointF?>?
+            ) {
+                super.onExposureCorrectionChanged(newValue, bounds, fingers)
+            }
+
+            override fun onVideoRecordingEnd() {
+                super.onVideoRecordingEnd()
+            }
+
+            override fun onAutoFocusStart(point: PointF) {
+                super.onAutoFocusStart(point)
+            }
+
+            override fun onAutoFocusEnd(successful: Boolean, point: PointF) {
+                super.onAutoFocusEnd(successful, point)
+            }
+
+            override fun onZoomChanged(
+                newValue: Float, bounds: FloatArray, fingers: Array<out PointF?>?
+            ) {
+                val zoomLevel = when (newValue) {
+                    0f -> 1f
+                    1f -> 4f
+                    else -> if (newValue > 0.5) 3f else 2f
+                }
+                viewBinding.cameraControllerBinding.zoomText.text =
+                    getString(R.string.zoom_display, zoomLevel)
+            }
+
+            override fun onOrientationChanged(orientation: Int) {
+                super.onOrientationChanged(orientation)
+            }
+
+            override fun onVideoTaken(result: VideoResult) {
+                val tag = e.b.a("", "")
+                setViewTreeEnabled(viewBinding.root, true)
+                val extras = Bundle()
+                extras.putString(e.b.a("", ""), result.file.path)
+                val intent: Intent =
+                    Intent(this@HomeActivity, VideoInfoActivity::class.java).apply {
+                        putExtras(extras)
+                    }
+                ActivityUtils.startActivity(intent)
+            }
+
+            override fun onPictureShutter() {
+                super.onPictureShutter()
+            }
+        })
+
+        if (ConstantSetting.loginStateLive.value == true) {
+            controller.cameraView.open()
+        }
+    }
+
+    private fun initTabLayout() {
+        val tabLayout: CommonTabLayout = viewBinding.cameraTab
+        val modeList = arrayListOf<z3.a_2>(
+            VideoTabEntity(), PictureTabEntity(), PuzzleTabEntity()
+        )
+        tabLayout.setTabData(modeList)
+        tabLayout.setOnTabSelectListener(object : z3.b {
+            override fun a(position: Int) {
+            }
+
+            override fun b(position: Int) {
+                when (position) {
+                    0 -> {
+                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.VIDEO)
+                        cameraViewModel.switchMode(CameraMode.VIDEO)
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        viewBinding.stvCameraVipHint.a()
+                        viewBinding.cameraControllerBinding.puzzleViewLayout.a()
+                        return
+                    }
+
+                    1 -> {
+                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
+                        cameraViewModel.switchMode(CameraMode.PICTURE)
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_take)
+                        viewBinding.stvCameraVipHint.a()
+                        viewBinding.cameraControllerBinding.puzzleViewLayout.a()
+                        return
+                    }
+
+                    2 -> {
+                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
+                        cameraViewModel.switchMode(CameraMode.PUZZLE)
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_puzzle)
+                        viewBinding.cameraControllerBinding.puzzleViewLayout.g()
+                        viewBinding.cameraControllerBinding.puzzleLayout.setLayout()
+                        if (ConstantSetting.user?.isEnabledVip() == true) {
+                            viewBinding.stvCameraVipHint.g()
+                        } else {
+                            viewBinding.stvCameraVipHint.a()
+                        }
+                        return
+                    }
+                }
+            }
+        })
+        tabLayout.currentTab = 1
+    }
+
+    fun postCounterValue(value: Int, counterType: Int = 0) {
+        when (counterType) {
+            0 -> {
+                ResultStore.getErrorCode().postValue(value)
+            }
+
+            1 -> {
+                ResultStore.getStatus().postValue(value)
+            }
+        }
+    }
+
+    // 进行调用广告，然后再是设置 选中第几次点击处理创建
+    fun tryShowAds(value: Int, counterType: Int = 0) {
+        showUnlockHintDialog()
+        // 1.获取广告管理
+        val adsManager: AdsManager = AdsManager
+        val eventKey = e.b.a("", "")
+
+        val adCallback = object : AdBaseCallback {
+            override fun onShow(data: AdsEcpmData, configData: AdsConfigData) {
+                super.onShow(data, configData)
+                dismissUnlockHint()
+            }
+
+            override fun onClose(configData: AdsConfigData?) {
+                super.onClose(configData)
+                postCounterValue(value, counterType)
+            }
+
+            override fun onError(errorCode: Int?, errorMsg: String?, configData: AdsConfigData?) {
+                super.onError(errorCode, errorMsg, configData)
+                postCounterValue(value, counterType)
+                dismissUnlockHint()
+            }
+
+            override fun onClick(configData: AdsConfigData) {
+                super.onClick(configData)
+            }
+
+            override fun onRenderSuccess(container: AdContainer, tag: String?) {
+                super.onRenderSuccess(container, tag)
+            }
+
+            override fun onRewardArrived(isActiveReward: Boolean) {
+                super.onRewardArrived(isActiveReward)
+            }
+        }
+        when {
+            adsManager.isVipUser() -> {
+                adCallback.onClose(null)
+                return
+            }
+
+            !adsManager.isEnableAd() -> {
+                adCallback.onError(-900, e.b.a("", ""))
+                return
+            }
+
+            AppUserAnalyzeHelper.isAdRestricted() -> {
+                adCallback.onError(-901, e.b.a("", ""))
+                return
+            }
+
+            else -> {}
+        }
+
+        adsViewModel.tryLoadAd(eventKey, 0L, adCallback, this)
+    }
+
+    override fun onBackPressed() {
+        val currentTime = System.currentTimeMillis()
+        if ((currentTime - this.lastBackPressTime) < this.backExitIntervalMillis) {
+            AppUtils.a()
+        } else {
+            this.lastBackPressTime = currentTime
+            ToastUtils.S(
+                e.b.a("", "") + g(R.string.app_name)
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        LiveEventBus.get(e.b.a("", ""), LoginEventData::class.java).removeObserver(loginObserver)
+        handler.removeCallbacks(timerRunnable)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (ConstantSetting.loginStateLive.value == true) {
+            viewBinding.cameraControllerBinding.cameraView.close()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val constantSetting = ConstantSetting
+        if (constantSetting.loginStateLive.value == true) {
+            viewBinding.cameraControllerBinding.cameraView.open()
+        }
+
+        val isVibrate = constantSetting.isVibrate()
+        viewBinding.stvAdTag.h(isVibrate)
+    }
+
+    /** 隐藏水印 */
+    fun hideOverlay() {
+        viewBinding.cameraControllerBinding.watermarkView.a()
+    }
+
+    /** 显示水印 */
+    fun showOverlay() {
+        viewBinding.cameraControllerBinding.watermarkView.g()
+    }
+
+    /** 设置点击控件禁止穿透 */
+    fun setViewTreeEnabled(rootView: View, enabled: Boolean) {
+        rootView.isClickable = enabled
+        rootView.isEnabled = enabled
+        if (rootView is ViewGroup) {
+            val childCount = rootView.childCount
+            for (i in 0 until childCount) {
+                val child = rootView.getChildAt(i)
+                setViewTreeEnabled(child, enabled)
+            }
+        }
+    }
+
+    // 根据当前 zoom 值切换到下一个缩放级别
+    fun adjustZoom(zoomIn: Boolean) {
+        if (zoomIn) {
+            when (zoomLevel) {
+                0f -> {
+                    zoomLevel = 0.2f
+                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                }
+
+                0.2f -> {
+                    zoomLevel = 1f
+                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                }
+            }
+        } else {
+            when (zoomLevel) {
+                1f -> {
+                    zoomLevel = 0.2f
+                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                }
+
+                0.2f -> {
+                    zoomLevel = 0f
+                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                }
+            }
+        }
+        viewBinding.cameraControllerBinding.cameraView.setZoom(zoomLevel)
+    }
+
+    companion object launcher {
+        fun launcher(activity: Activity) {
+            ActivityUtils.startActivity(Intent(activity, HomeActivity::class.java))
+        }
+    }
+
+    /** 展示广告解锁提示弹窗 */
+    fun showUnlockHintDialog() {
+        val curActivity = ActivityUtils.getTopActivity()
+        unlockHintDialog = AdsUnlockHintDialog(curActivity)
+        PopupUtils.showPopup(this, unlockHintDialog!!)
+    }
+
+    fun dismissUnlockHint() {
+        unlockHintDialog?.q()
+    }
+
+    // 倒计时拍照
+    fun startCountdownAndTakePicture(
+        countDown: DelayType, binding: LayoutCameraControllerBinding
+    ) {
+        val seconds: Long = countDown.seconds
+        binding.countDownLayout.g()
+        setViewTreeEnabled(viewBinding.root, false)
+        lifecycleScope.launch {
+            delay(seconds * 1000L)
+            binding.countDownLayout.a()
+            capturePhoto(binding)
+        }
+    }
+
+    // 视频倒计时拍摄
+    fun startCountdownAndRecordVideo(
+        countDown: DelayType, binding: LayoutCameraControllerBinding
+    ) {
+        val seconds: Long = countDown.seconds
+        binding.countDownLayout.g()
+        binding.countDownDescText.text = e.b.a("", "")
+        // 设置界面不可点击
+        setViewTreeEnabled(viewBinding.root, false)
+        viewBinding.btnCameraTake.isClickable = true
+        viewBinding.btnCameraTake.isEnabled = true
+
+        lifecycleScope.launch {
+            delay(seconds * 1000L)
+            binding.countDownLayout.a()
+            viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
+            captureVideoSnapshot(binding)
+            startRecordingTimer()
+        }
+    }
+
+    // 点击拍摄
+    fun capturePhoto(binding: LayoutCameraControllerBinding) {
+        setViewTreeEnabled(viewBinding.root, true)
+        binding.cameraView.takePictureSnapshot()
+    }
+
+    // 录制快照
+    fun captureVideoSnapshot(binding: LayoutCameraControllerBinding) {
+        // 设置界面不可点击
+        setViewTreeEnabled(viewBinding.root, false)
+        viewBinding.btnCameraTake.isClickable = true
+        viewBinding.btnCameraTake.isEnabled = true
+        val newTempPath: String = CameraPathUtils.getInstanceLazy().newTempPath()
+        val fileTo: File = File(newTempPath)
+        binding.cameraView.takeVideoSnapshot(fileTo)
+    }
+
+    // 计时器
+    fun startRecordingTimer() {
+        if (!recording) {
+            viewBinding.tvRecordingTime.g()
+            recording = true
+            handler.post(timerRunnable)
+        }
+    }
+
+    // 停止计时
+    fun stopRecordingTimer() {
+        if (recording) {
+            recording = false
+            handler.removeCallbacks(timerRunnable)
+            viewBinding.tvRecordingTime.text = String.format(
+                Locale.getDefault(), e.b.a("", "")
+            )
+            viewBinding.tvRecordingTime.a()
+            elapsedSeconds = 0
+        }
+    }
+
+    fun handleCaptureClick(binding: LayoutCameraControllerBinding, homeViewModel: CameraViewModel) {
+        val mode: CameraMode = homeViewModel.cameraMode.value
+        val countDown: DelayType = homeViewModel.delayType.value
+        when (mode) {
+            CameraMode.VIDEO -> {
+                if (countDown == DelayType.OFF) {
+                    if (!recording) {
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
+                        captureVideoSnapshot(binding = binding)
+                        startRecordingTimer()
+                    } else {
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        stopRecordingTimer()
+                        binding.cameraView.stopVideo()
+                    }
+                } else {
+                    if (!recording) {
+                        startCountdownAndRecordVideo(countDown = countDown, binding = binding)
+                    } else {
+                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        stopRecordingTimer()
+                        binding.cameraView.stopVideo()
+                    }
+                }
+            }
+
+            CameraMode.PICTURE -> {
+                if (countDown == DelayType.OFF) {
+                    capturePhoto(binding)
+                } else {
+                    startCountdownAndTakePicture(countDown, binding)
+                }
+            }
+
+            CameraMode.PUZZLE -> {
+                capturePhoto(binding)
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    fun openGalleryPicker() {
+        PictureSelector.create(this@HomeActivity).openGallery(SelectMimeType.ofImage())
+            .isDisplayCamera(false).setCropEngine(HomeCropEngine())
+            .setImageEngine(GlideEngine.getInstanceLazy()).setSelectionMode(SelectModeConfig.SINGLE)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onCancel() {
+                }
+
+                override fun onResult(list: ArrayList<LocalMedia>?) {
+                    ConstantSetting.setShowAds(true)
+
+                    val extras = Bundle()
+                    extras.putInt(e.b.a("", ""), 1)
+                    extras.putString(e.b.a("", ""), list?.firstOrNull()?.cutPath)
+
+                    this@HomeActivity.let {
+                        if (it is Activity) {
+                            val intent =
+                                Intent(it, PhotoAlbumResultBindActivity::class.java).apply {
+                                    putExtras(extras)
+                                }
+                            ActivityUtils.startActivity(intent)
+                        }
+                    }
+                }
+            })
+    }
+
+    fun registerWelcomeAdCallbacks() {
+        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
+            override fun b(activity: Activity) {
+                adShownTime = System.currentTimeMillis()
+            }
+
+            override fun a(activity: Activity) {
+                // 回到前台且离开超过 5 秒时展示开屏广告
+                val userInfo: ConfigBean? = ConstantSetting.user
+                if (userInfo != null && !userInfo.isVipAvailable() && AdsManager.isEnableAd() && adShownTime != 0L && userInfo.isEnabledVip()) {
+                    val timeDiff = System.currentTimeMillis() - adShownTime
+                    if (timeDiff >= 5000) {
+                        CameraWelcomeAdActivity.launcher(this@HomeActivity)
+                        adShownTime = 0
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,133 @@
+package cn.elvofen.mksy.activity.main
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import callback.PopupCallback
+import cn.elvofen.mksy.activity.setting.AppSettingActivity
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.ActivityMainBinding
+import cn.elvofen.mksy.databinding.LayoutCameraControllerBinding
+import cn.elvofen.mksy.dialog.CameraWaterListDialog
+import cn.elvofen.mksy.dialog.DelayBubbleDialog
+import cn.elvofen.mksy.dialog.PuzzleModelDialog
+import cn.elvofen.mksy.dialog.ScaleBubbleDialog
+import cn.elvofen.mksy.dialog.WatermarkInfoDialog
+import cn.elvofen.mksy.utils.PopupUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.core.BasePopupView
+import com.daldero.library.net.permissions.FloatingUtils
+import me.hgj.mvvmhelper.ext.p_2
+import popup.PopupFactory
+import strings.StringHelper
+
+class HomeActivityViewClickAction(
+    private val mainBinding: ActivityMainBinding,
+    private val activity: HomeActivity,
+    private val cameraControllerBinding: LayoutCameraControllerBinding
+) : (View) -> Unit {
+
+    override fun invoke(view: View) = onClick(view)
+
+    private fun onClick(view: View) {
+        if (view == mainBinding.btnSettingApp) {
+            AppSettingActivity.launcher.start(activity)
+            return
+        }
+        if (view == cameraControllerBinding.cameraHintLayout) {
+            p_2.a(cameraControllerBinding.cameraHintLayout)
+            ConstantSetting.instance.isNotifyEnabled = false
+            FloatingUtils.startForFloating(
+                StringHelper.decode("", ""),
+                StringHelper.decode("", ""),
+                StringHelper.decode("", "")
+            ) {
+                ConstantSetting.instance.loginStateLive.postValue(true)
+            }
+            return
+        }
+        if (ConstantSetting.instance.loginStateLive.value == false) {
+            if (view == mainBinding.btnCameraTake) {
+                FloatingUtils.startForFloating(
+                    StringHelper.decode("", ""),
+                    StringHelper.decode("", ""),
+                    StringHelper.decode("", "")
+                ) {
+                    ConstantSetting.instance.loginStateLive.postValue(true)
+                }
+                return
+            }
+        }
+        if (ConstantSetting.instance.loginStateLive.value == false) {
+            if (view != mainBinding.btnSettingPhotoAlbum) {
+                ToastUtils.S(StringHelper.decode("", ""))
+                return
+            }
+        }
+        when (view) {
+            mainBinding.btnSettingPhotoAlbum -> {
+                if (ConstantSetting.instance.isShowAds) {
+                    HomeActivity.openGalleryFrom(activity)
+                } else {
+                    PopupFactory.Builder(activity).asConfirm(
+                        StringHelper.decode("", ""),
+                        StringHelper.decode("", "")
+                    ) {
+                        runCaptureAction(activity)
+                    }.show()
+                }
+            }
+            mainBinding.btnSettingFz -> HomeActivity.getCameraViewModelOf(activity).toggleFz()
+            mainBinding.btnSettingFlash -> HomeActivity.getCameraViewModelOf(activity).toggleFlash()
+            mainBinding.btnCameraTake -> activity.handleCaptureClick(
+                mainBinding.cameraControllerBinding,
+                HomeActivity.getCameraViewModelOf(activity)
+            )
+            mainBinding.btnSettingEdit -> PopupUtils.showPopup(
+                activity,
+                WatermarkInfoDialog(activity)
+            )
+            mainBinding.btnSettingAudio -> HomeActivity.getCameraViewModelOf(activity).toggleAudio()
+            mainBinding.btnSettingList -> PopupUtils.showPopup(
+                activity,
+                CameraWaterListDialog(activity),
+                listener = object : PopupCallback(){
+                    override fun onShow(view: BasePopupView?) {
+                        HomeActivity.hideOverlayFrom(activity = activity)
+                    }
+
+                    override fun onDismiss(view: BasePopupView?) {
+                        HomeActivity.showOverlayFrom(activity = activity)
+                    }
+
+                }
+            )
+            mainBinding.takePhotoDelayBtn -> PopupUtils.showBubblePopup(
+                activity,
+                DelayBubbleDialog(activity, activity.lifecycleScope, HomeActivity.getCameraViewModelOf(activity)),
+                mainBinding.takePhotoDelayBtn
+            )
+            mainBinding.takePhotoScaleBtn -> PopupUtils.showBubblePopup(
+                activity,
+                ScaleBubbleDialog(activity, HomeActivity.getCameraViewModelOf(activity)),
+                mainBinding.takePhotoScaleBtn
+            )
+            cameraControllerBinding.arrowsUpButton -> HomeActivity.adjustZoomFrom(activity, positive = true)
+            cameraControllerBinding.arrowsDownButton -> HomeActivity.adjustZoomFrom(activity, positive = false)
+            cameraControllerBinding.puzzleStyleButton -> {
+                val currentPuzzle = cameraControllerBinding.puzzleLayout
+                PopupUtils.showPopup(
+                    activity,
+                    PuzzleModelDialog(activity, currentPuzzle.mType, currentPuzzle.mCount) { type, count ->
+                        currentPuzzle.setLayout(type, count)
+                    }
+                )
+            }
+        }
+    }
+
+    private companion object {
+        private fun runCaptureAction(activity: HomeActivity) {
+            HomeActivity.openGalleryFrom(activity)
+        }
+    }
+}

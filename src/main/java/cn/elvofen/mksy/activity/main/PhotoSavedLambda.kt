@@ -1,0 +1,23 @@
+package cn.elvofen.mksy.activity.main
+
+import cn.elvofen.mksy.activity.history.PuzzleActivity
+import cn.elvofen.mksy.databinding.LayoutCameraControllerBinding
+
+internal class PhotoSavedLambda (private val activity: HomeActivity, private val binding: LayoutCameraControllerBinding) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        onPhotoSaved(p1)
+    }
+
+    private fun dismissPreview() {
+        binding.previewView.dismiss()
+    }
+
+    fun onPhotoSaved(b: Boolean) {
+        if(b){
+            PuzzleActivity.start(activity, binding.previewView.mType, binding.previewView.saveFile)
+            binding.previewView.postDelayed({
+                dismissPreview()
+            }, 1000L)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package cn.elvofen.mksy.activity.main
+
+import app.api.AppApi
+import cn.elvofen.mksy.bean.ConfigBean
+import cn.elvofen.mksy.core.ConstantSetting
+import com.daldero.library.ads.AdsManager
+import me.hgj.mvvmhelper.ext.HttpRequestDsl
+
+object RefreshConfigConfigure : (HttpRequestDsl) -> Unit {
+    override fun invoke(dsl: HttpRequestDsl) {
+        configure(dsl)
+    }
+
+    private fun configure(dsl: HttpRequestDsl) {
+        dsl.m {
+            val bean: ConfigBean = AppApi.getConfig().c()
+            ConstantSetting.instance.config = bean
+            AdsManager.vipUser = bean.isVipValid()
+        }
+    }
+}

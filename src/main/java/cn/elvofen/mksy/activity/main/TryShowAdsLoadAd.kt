@@ -1,0 +1,58 @@
+package cn.elvofen.mksy.activity.main
+
+import android.app.Activity
+import android.widget.FrameLayout
+import androidx.lifecycle.viewModelScope
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.core.AdsV2ViewModel
+import com.daldero.library.ads.data.AdsConfigData
+import e.b
+import me.hgj.mvvmhelper.ext.HttpRequestDsl
+import parser.ResponseParser
+import rxhttp.X
+import rxhttp.c
+import rxhttp.d0
+import rxhttp.n
+import rxhttp.wrapper.param.w_2
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/**
+ * 按关键词请求广告配置，并根据返回的数量加载单个或多个广告。
+ */
+class TryShowAdsLoadAd(
+    private val keyword: String,
+    private val time: Long,
+    private val model: AdsV2ViewModel,
+    private val callback: AdBaseCallback?,
+    private val activity: Activity,
+    private val layout: FrameLayout,
+    private val enabled: Boolean
+) : (HttpRequestDsl) -> Unit {
+
+    override fun invoke(dsl: HttpRequestDsl) {
+        loadAd(dsl)
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun loadAd(dsl: HttpRequestDsl) {
+        dsl.m {
+            val call = w_2
+                .N0(b.a("", ""))
+                .F1(b.a("", ""), keyword.trim())
+            val o = call
+                .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                .X(time)
+                .c(model.viewModelScope)
+                .d0 { callback?.onError(-903, it.message.orEmpty()) }
+            if (o.isNullOrEmpty()) {
+                callback?.onError(-903, b.a("", ""))
+            } else if (o.size == 1) {
+                AdsManager.loadAdsView(activity, o[0], layout, enabled, callback)
+            } else {
+                AdsManager.loadAdsV2View(activity, o as MutableList<AdsConfigData>, layout, enabled, callback)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package cn.elvofen.mksy.activity.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import cn.elvofen.mksy.databinding.ActivityAppAboutBinding
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+import text.StringHelper
+import titlebar.TitleBarListener
+
+class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>() {
+
+    companion object {
+        val launcher = AppAboutLauncher()
+    }
+
+    override fun N(savedInstanceState: Bundle?) {
+        val titleBar = U().titleBar
+        titleBar.Y(StringHelper.decode("", ""))
+        setupTitleBar(titleBar)
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.t3(this, false)
+        immersionBar.T2(true)
+        immersionBar.d3(U().titleBar)
+        immersionBar.a1()
+    }
+
+    private fun closeScreen() {
+        finish()
+    }
+
+    private fun setupTitleBar(bar: TitleBar) {
+        bar.D(object : TitleBarListener {
+            override fun onLeftClick(bar: TitleBar?) {
+                closeScreen()
+            }
+        })
+    }
+
+    class AppAboutLauncher {
+        fun launch(activity: Activity = ActivityUtils.getTopActivity()) {
+            ActivityUtils.startActivity(Intent(activity, AppAboutActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package cn.elvofen.mksy.activity.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.main.CameraSettingViewModel
+import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.bean.SettingBean
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.ActivityAppSettingBinding
+import com.blankj.utilcode.util.ActivityUtils
+import com.drake.brv.utils.n
+import com.drake.brv.utils.s
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.daldero.module.user.data.LoginEventData
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.q
+import text.StringHelper
+import titlebar.TitleBarListener
+import java.lang.reflect.Modifier
+
+class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAppSettingBinding>() {
+    companion object {
+        val launcher = AppSettingLauncher()
+    }
+
+    override fun N(savedInstanceState: Bundle?) {
+        setupTitleBar(U().titleBar)
+        refreshUserInfo()
+        initList()
+    }
+
+    override fun P() {
+        U().ivSetting1.setImageResource(
+            if (ConstantSetting.instance.networkStateLive.value!!) R.drawable.app_warter_setting_on else R.drawable.app_warter_setting_off
+        )
+        val binding = U()
+        val clickHandler = AppSettingClickHandler(binding, this)
+        k(
+            binding.btnSetting1,
+            binding.btnSetting2,
+            binding.btnSetting3,
+            binding.btnSetting4,
+            binding.llUserRoot
+        ) { clickHandler(it) }
+
+    }
+
+    private val loginObserver: Observer<LoginEventData> = Observer { data -> onLoginEvent(data) }
+
+    override fun I() {
+        LiveEventBus.get(StringHelper.decode("", ""), LoginEventData::class.java).observeForever(loginObserver)
+    }
+
+    private fun onLoginEvent(data: LoginEventData?) {
+        data.q()
+        // Refresh the user info shortly after a login event
+        try {
+            U().tvUserName.postDelayed({
+                refreshUserInfo()
+            }, 300)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.t3(this, false)
+        immersionBar.h3(U().titleBar)
+        immersionBar.T2(true)
+        immersionBar.a1()
+    }
+
+    private fun buildSettingList(): MutableList<SettingBean> {
+        return mutableListOf<SettingBean>().apply {
+            add(SettingBean(7, R.drawable.spp_setting_list1, StringHelper.decode("", ""), 0, ""))
+            add(
+                SettingBean(
+                    3, R.drawable.spp_setting_list2, StringHelper.decode("", "")
+                )
+            )
+            add(
+                SettingBean(
+                    1, R.drawable.spp_setting_list3, StringHelper.decode("", "")
+                )
+            )
+            add(
+                SettingBean(
+                    2, R.drawable.spp_setting_list4, StringHelper.decode("", "")
+                )
+            )
+            add(
+                SettingBean(
+                    4, R.drawable.spp_setting_list5, StringHelper.decode("", "")
+                )
+            )
+            add(
+                SettingBean(
+                    5,
+                    R.drawable.spp_setting_list6,
+                    StringHelper.decode("", ""),
+                    1,
+                    StringHelper.decode("", "")
+                )
+            )
+            add(
+                SettingBean(
+                    6,
+                    R.drawable.spp_setting_list6,
+                    StringHelper.decode("", ""),
+                    1,
+                    StringHelper.decode("", "")
+                )
+            )
+        }
+    }
+
+    private fun initList() {
+        if (ConstantSetting.instance.config?.isEnabledVip == true) {
+            U().rlVipRoot.g()
+            U().tvUserVip.g()
+        } else {
+            U().rlVipRoot.a()
+        }
+        U().rlVipRoot.d {
+            CameraStoreActivity.companion.launch(this)
+        }
+        U().rlvUserList.n().s({
+            // Register the item layout in the pool that matches how SettingBean is declared
+            if (Modifier.isInterface(SettingBean::class.java.modifiers)) {
+                l0()[SettingBean::class] = AppSettingItemTypeFirst(R.layout.layout_item_app_list)
+            } else {
+                A0()[SettingBean::class] = AppSettingItemTypeSecond(R.layout.layout_item_app_list)
+            }
+            val itemClickHandler = AppSettingItemClickHandler(this@AppSettingActivity)
+            N0(R.id.rl_click_root) { viewId -> itemClickHandler(this, viewId) }
+
+            I0(AppSettingItemBinder.instance)
+        }).y1(buildSettingList())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshUserInfo()
+    }
+
+    private fun refreshUserInfo() {
+        val binding = U()
+        binding.tvUserName.text = G().userName
+        binding.tvUserId.text = G().userId
+        if (ConstantSetting.instance.config!!.isEnabledVip) {
+            val tipStr =
+                if (ConstantSetting.instance.config?.isVipAvailable == true) ConstantSetting.instance.config?.vipTime
+                    ?: "" else StringHelper.decode("", "")
+            binding.tvUserVip.text = tipStr
+        } else {
+            binding.tvUserVip.a()
+        }
+    }
+
+    private fun setupTitleBar(bar: TitleBar) {
+        bar.D(object : TitleBarListener {
+            override fun onLeftClick(bar: TitleBar?) {
+                finish()
+            }
+        })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        LiveEventBus.get(StringHelper.decode("", ""), LoginEventData::class.java).removeObserver(loginObserver)
+    }
+
+    class AppSettingLauncher {
+        fun launch(activity: Activity) {
+            ActivityUtils.startActivity(
+                Intent(activity, AppSettingActivity::class.java)
+            )
+        }
+    }
+}

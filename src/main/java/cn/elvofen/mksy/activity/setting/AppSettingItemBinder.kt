@@ -1,0 +1,46 @@
+package cn.elvofen.mksy.activity.setting
+
+import android.view.View
+import cn.elvofen.mksy.bean.SettingBean
+import cn.elvofen.mksy.databinding.LayoutItemAppListBinding
+import com.drake.brv.BindingAdapter
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.g
+import text.StringHelper
+
+class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHolder) -> Unit {
+
+    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+        onBindItem(p1)
+    }
+
+    private fun onBindItem(holder: BindingAdapter.BindingViewHolder) {
+        // Create the item binding by reflection on first bind and cache it on the holder
+        val binding = if (holder.u() == null) {
+            val created = LayoutItemAppListBinding::class.java
+                .getMethod(StringHelper.decode("", ""), View::class.java)
+                .invoke(null, holder.itemView) as LayoutItemAppListBinding
+            holder.z(created)
+            created
+        } else {
+            holder.u() as LayoutItemAppListBinding
+        }
+        val item = holder.q() as SettingBean
+        binding.iconImage.setImageResource(item.icon)
+        binding.nameText.text = item.name
+        if (item.type == 0) {
+            binding.arrowImage.g()
+            binding.arrowText.a()
+        } else {
+            binding.arrowImage.a()
+            binding.arrowText.g()
+            binding.arrowText.text = item.expand
+        }
+    }
+
+    companion object {
+        val instance: (BindingAdapter.BindingViewHolder) -> Unit by lazy{
+            AppSettingItemBinder()
+        }
+    }
+}

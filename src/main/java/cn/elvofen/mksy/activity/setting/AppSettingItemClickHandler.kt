@@ -1,0 +1,52 @@
+package cn.elvofen.mksy.activity.setting
+
+import cn.elvofen.mksy.bean.SettingBean
+import cn.elvofen.mksy.core.ConstantSetting
+import com.blankj.utilcode.util.ActivityUtils
+import com.drake.brv.BindingAdapter
+import com.daldero.library.ads.widget.WebViewActivity
+import com.zylib.onlinelibrary.activity.FeedChatActivity
+import text.StringHelper
+
+class AppSettingItemClickHandler(private val activity: AppSettingActivity) :
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        onItemClick(p1, p2)
+    }
+
+    private fun onItemClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val item = holder.q() as SettingBean
+        when (item.id) {
+            1 -> {
+                val act = ActivityUtils.getTopActivity()
+                WebViewActivity.launch(
+                    act, StringHelper.decode("", "")
+                )
+            }
+
+            2 -> {
+                val act = ActivityUtils.getTopActivity()
+                WebViewActivity.launch(
+                    act, StringHelper.decode("", "")
+                )
+            }
+
+            3 -> {
+                FeedChatActivity.actionStart(
+                    activity,
+                    ConstantSetting.instance.config?.mobileContact ?: "",
+                    "",
+                    ConstantSetting.instance.config?.weixinContact ?: ""
+                )
+            }
+
+            4 -> {
+                CameraAppAdActivity.launch(activity)
+            }
+
+            7 -> {
+                AppAboutActivity.launcher.launch(activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package cn.elvofen.mksy.activity.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import strings.StringHelper
+import listener.TitleBarClickListener
+import me.hgj.mvvmhelper.ext.d
+import cn.elvofen.mksy.activity.base.CameraBaseActivity
+import cn.elvofen.mksy.activity.main.AppViewModel
+import cn.elvofen.mksy.databinding.ActivityAppUserBackBinding
+
+class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBackBinding>() {
+
+    fun submit() {
+        if (binding.etInputNumber.text.toString().trim().length != 11) {
+            ToastUtils.S(StringHelper.decode("", ""))
+            return
+        }
+        if (binding.etInputText.text.toString().trim().length < 7) {
+            ToastUtils.S(StringHelper.decode("", ""))
+            return
+        }
+        ToastUtils.S(StringHelper.decode("", ""))
+        finish()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.titleBar.D(object : TitleBarClickListener {
+            override fun onClick(bar: TitleBar?) {
+                finish()
+            }
+        })
+        binding.btnConfirm.d {
+            submit()
+        }
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.t3(this, false)
+        immersionBar.d3(binding.titleBar)
+        immersionBar.T2(true)
+        immersionBar.a1()
+    }
+
+    companion object launcher {
+        fun start(activity: Activity) {
+            ActivityUtils.startActivity(Intent(activity, AppUserBackActivity::class.java))
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package cn.elvofen.mksy.activity.timing;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class ClockProbe {
+    public void compareClockTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else {
+            System.out.println(StringHelper.decode("", ""));
+        }
+    }
+
+    public void compareClockTicksSecond() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else {
+            System.out.println(StringHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockTicksThird() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringHelper.decode("", ""));
+        } else {
+            System.out.println(StringHelper.decode("", ""));
+        }
+    }
+
+    public static void printNotice(String[] strArr) {
+        System.out.println(StringHelper.decode("", ""));
+    }
+
+    public static void printNoticeSecond(String[] strArr) {
+        System.out.println(StringHelper.decode("", ""));
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date createDateSecond() {
+        return new Date();
+    }
+
+    public Date createDateThird() {
+        return new Date();
+    }
+
+    public Date createDateFourth() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

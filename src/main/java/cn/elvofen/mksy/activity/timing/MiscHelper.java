@@ -1,0 +1,62 @@
+package cn.elvofen.mksy.activity.timing;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class MiscHelper {
+    public  void throwWrapped1() {
+        try {
+            throw new Exception(StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public  void throwWrapped2() {
+        try {
+            throw new Exception(StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public  void throwWrapped3() {
+        try {
+            throw new Exception(StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage1(String[] args) {
+		System.out.println(StringHelper.decode("", ""));
+	}
+	public static void printMessage2(String[] args) {
+		System.out.println(StringHelper.decode("", ""));
+	}
+	public void spinDelay1() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	public Date currentDate1() {
+		return new Date();
+	}
+	public void spinDelay2() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	public Date currentDate2() {
+		return new Date();
+	}
+	public void spinDelay3() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	public void spinDelay4() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	public void spinDelay5() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	public Date currentDate3() {
+		return new Date();
+	}
+	public Date currentDate4() {
+		return new Date();
+	}
+}

@@ -1,0 +1,117 @@
+package cn.elvofen.mksy.activity.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.elvofen.mksy.R;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class TimerActivity extends Activity {
+
+    public void checkTimerSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public void checkTimerEquality() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public void checkTimerOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public void rethrowTimerError() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_cn_elvofen_mksy_activity_fugwzd3_activity_cjllnb1);
+    }
+
+    public void wrapTimerError() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception issue) {
+            throw new RuntimeException(issue);
+        }
+    }
+
+    public void checkTimerDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public static void showTimerBanner(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    public static void showTimerHelp(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    public void spinTimerOnce() {
+        for (int spin = 0; spin < 10; spin++) {
+        }
+    }
+
+    public Date timerDate() {
+        return new Date();
+    }
+
+    public void spinTimerTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTimerThrice() {
+        for (int spin = 0; spin < 10; spin++) {
+        }
+    }
+
+    public void idleTimerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTimerBurst() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+}

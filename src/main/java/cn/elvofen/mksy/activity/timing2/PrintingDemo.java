@@ -1,0 +1,80 @@
+package cn.elvofen.mksy.activity.timing2;
+
+import text.StringHelper;
+
+import java.util.Date;
+
+public class PrintingDemo {
+    public static void printHeader(String[] args) {
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public void reportClockOrder() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.get("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.get("", ""));
+        } else {
+            System.out.println(StringHelper.get("", ""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(StringHelper.get("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWaitBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public void idleWaitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWaitExtra() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringHelper.get("", ""));
+    }
+
+    public void idleWaitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

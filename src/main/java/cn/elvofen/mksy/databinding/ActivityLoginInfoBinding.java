@@ -1,0 +1,54 @@
+package cn.elvofen.mksy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.elvofen.mksy.R;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+
+import text.StringHelper;
+
+public final class ActivityLoginInfoBinding implements ViewBinding {
+    @NonNull
+    public final ShapeLinearLayout rootView;
+
+    public ActivityLoginInfoBinding(@NonNull ShapeLinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ShapeLinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityLoginInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLoginInfoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_login_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityLoginInfoBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException(StringHelper.decode("", ""));
+        }
+
+        return new ActivityLoginInfoBinding((ShapeLinearLayout) rootView);
+    }
+}

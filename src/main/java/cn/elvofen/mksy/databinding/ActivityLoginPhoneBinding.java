@@ -1,0 +1,53 @@
+package cn.elvofen.mksy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.elvofen.mksy.R;
+
+import text.StringHelper;
+
+public final class ActivityLoginPhoneBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    public ActivityLoginPhoneBinding(@NonNull RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_login_phone, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityLoginPhoneBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException(StringHelper.decode("", ""));
+        }
+
+        return new ActivityLoginPhoneBinding((RelativeLayout) rootView);
+    }
+}

@@ -1,0 +1,135 @@
+package cn.elvofen.mksy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elvofen.mksy.R;
+import cn.elvofen.mksy.core.widget.WatermarkDateView;
+import cn.elvofen.mksy.core.widget.WatermarkTimeView;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+import text.StringHelper;
+
+public final class LayoutWatermark5Binding implements ViewBinding {
+  @NonNull
+  public final ShapeLinearLayout rootView;
+
+  @NonNull
+  public final ShapeImageView headPortrait;
+
+  @NonNull
+  public final ShapeTextView markHint;
+
+  @NonNull
+  public final ShapeTextView markLi;
+
+  @NonNull
+  public final ShapeTextView markLocation;
+
+  @NonNull
+  public final ShapeTextView markTitle;
+
+  @NonNull
+  public final WatermarkDateView dateView;
+
+  @NonNull
+  public final WatermarkTimeView timeView;
+
+  public LayoutWatermark5Binding(@NonNull ShapeLinearLayout rootView,
+      @NonNull ShapeImageView headPortrait, @NonNull ShapeTextView markHint,
+      @NonNull ShapeTextView markLi, @NonNull ShapeTextView markLocation,
+      @NonNull ShapeTextView markTitle, @NonNull WatermarkDateView dateView,
+      @NonNull WatermarkTimeView timeView) {
+    this.rootView = rootView;
+    this.headPortrait = headPortrait;
+    this.markHint = markHint;
+    this.markLi = markLi;
+    this.markLocation = markLocation;
+    this.markTitle = markTitle;
+    this.dateView = dateView;
+    this.timeView = timeView;
+  }
+
+  @Override
+  @NonNull
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutWatermark5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWatermark5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_watermark_5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutWatermark5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.img_head_portrait;
+      ShapeImageView headPortrait = ViewBindings.findChildViewById(rootView, id);
+      if (headPortrait == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_mark_hint;
+      ShapeTextView markHint = ViewBindings.findChildViewById(rootView, id);
+      if (markHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_mark_li;
+      ShapeTextView markLi = ViewBindings.findChildViewById(rootView, id);
+      if (markLi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_mark_location;
+      ShapeTextView markLocation = ViewBindings.findChildViewById(rootView, id);
+      if (markLocation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_mark_title;
+      ShapeTextView markTitle = ViewBindings.findChildViewById(rootView, id);
+      if (markTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.wd_mark_view;
+      WatermarkDateView dateView = ViewBindings.findChildViewById(rootView, id);
+      if (dateView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.wt_mark_view;
+      WatermarkTimeView timeView = ViewBindings.findChildViewById(rootView, id);
+      if (timeView == null) {
+        break missingId;
+      }
+
+      return new LayoutWatermark5Binding((ShapeLinearLayout) rootView, headPortrait, markHint, markLi,
+          markLocation, markTitle, dateView, timeView);
+    }
+    String missingId = StringHelper.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

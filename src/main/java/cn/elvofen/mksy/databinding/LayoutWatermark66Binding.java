@@ -1,0 +1,146 @@
+package cn.elvofen.mksy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elvofen.mksy.R;
+import cn.elvofen.mksy.core.widget.WatermarkDateView;
+import cn.elvofen.mksy.core.widget.WatermarkTimeView;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+import text.StringHelper;
+
+public final class LayoutWatermark66Binding implements ViewBinding {
+  @NonNull
+  public final ShapeLinearLayout rootView;
+
+  @NonNull
+  public final ShapeImageView imgHeadPortrait;
+
+  @NonNull
+  public final ShapeTextView tvMarkHint;
+
+  @NonNull
+  public final ShapeTextView tvMarkLi;
+
+  @NonNull
+  public final ShapeTextView tvMarkLocation;
+
+  @NonNull
+  public final ShapeTextView tvMarkTitle;
+
+  @NonNull
+  public final View viewMarkLine;
+
+  @NonNull
+  public final WatermarkDateView wdMarkView;
+
+  @NonNull
+  public final WatermarkTimeView wtMarkView;
+
+  public LayoutWatermark66Binding(@NonNull ShapeLinearLayout rootView,
+      @NonNull ShapeImageView imgHeadPortrait, @NonNull ShapeTextView tvMarkHint,
+      @NonNull ShapeTextView tvMarkLi, @NonNull ShapeTextView tvMarkLocation,
+      @NonNull ShapeTextView tvMarkTitle, @NonNull View viewMarkLine,
+      @NonNull WatermarkDateView wdMarkView, @NonNull WatermarkTimeView wtMarkView) {
+    this.rootView = rootView;
+    this.imgHeadPortrait = imgHeadPortrait;
+    this.tvMarkHint = tvMarkHint;
+    this.tvMarkLi = tvMarkLi;
+    this.tvMarkLocation = tvMarkLocation;
+    this.tvMarkTitle = tvMarkTitle;
+    this.viewMarkLine = viewMarkLine;
+    this.wdMarkView = wdMarkView;
+    this.wtMarkView = wtMarkView;
+  }
+
+  @Override
+  @NonNull
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutWatermark66Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWatermark66Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_watermark_66, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutWatermark66Binding bind(@NonNull View rootView) {
+    // Every child view is required; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.IdRes.img_head_portrait;
+      ShapeImageView imgHeadPortrait = ViewBindings.findChildViewById(rootView, id);
+      if (imgHeadPortrait == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.tv_mark_hint;
+      ShapeTextView tvMarkHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvMarkHint == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.tv_mark_li;
+      ShapeTextView tvMarkLi = ViewBindings.findChildViewById(rootView, id);
+      if (tvMarkLi == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.tv_mark_location;
+      ShapeTextView tvMarkLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvMarkLocation == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.tv_mark_title;
+      ShapeTextView tvMarkTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvMarkTitle == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.view_mark_line;
+      View viewMarkLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewMarkLine == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.wd_mark_view;
+      WatermarkDateView wdMarkView = ViewBindings.findChildViewById(rootView, id);
+      if (wdMarkView == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.wt_mark_view;
+      WatermarkTimeView wtMarkView = ViewBindings.findChildViewById(rootView, id);
+      if (wtMarkView == null) {
+        break missingId;
+      }
+
+      return new LayoutWatermark66Binding((ShapeLinearLayout) rootView, imgHeadPortrait, tvMarkHint,
+          tvMarkLi, tvMarkLocation, tvMarkTitle, viewMarkLine, wdMarkView, wtMarkView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.build("", "").concat(missingId));
+  }
+}

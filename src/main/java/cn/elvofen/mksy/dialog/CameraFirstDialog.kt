@@ -1,0 +1,75 @@
+package cn.elvofen.mksy.dialog
+
+import android.content.Context
+import android.view.View
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.DialogCameraFirstBinding
+import cn.elvofen.mksy.utils.PopupUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.lxj.xpopup.core.CenterPopupView
+import com.daldero.library.ads.widget.WebViewActivity
+import e.b
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.k
+
+class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int =
+        R.layout.dialog_camera_first
+
+    override fun onCreate() {
+        val binding = DialogCameraFirstBinding.bind(popupImplView)
+        setAppNameText(binding)
+        setupAgreementText(binding)
+        setClickListeners(binding)
+    }
+
+    fun setClickListeners(binding: DialogCameraFirstBinding) {
+        k(binding.btnCancel, binding.btnConfirm) { view ->
+            when (view) {
+                binding.btnCancel -> dismissWith {
+                    val activity = ActivityUtils.getTopActivity()
+                    PopupUtils.showPopup(
+                        activity,
+                        CameraAgainDialog(activity, callback),
+                        onDismiss = null
+                    )
+                }
+
+                binding.btnConfirm -> dismissWith {
+                    ConstantSetting.firstLaunch = true
+                    callback.invoke()
+                }
+            }
+        }
+    }
+
+    fun setupAgreementText(binding: DialogCameraFirstBinding) {
+        val agreement = binding.tvWelcomeText
+        val text = SpanUtils.c0(agreement)
+        text.a(b.a("", "")).a(b.a("", ""))
+            .x(a(R.color.COLOR_1A42FD), true, ::openUserAgreement)
+            .a(b.a("", "")).a(b.a("", ""))
+            .x(a(R.color.COLOR_1A42FD), true, ::openPrivacyPolicy)
+            .k(b.a("", "")).k(b.a("", ""))
+            .k(b.a("", "")).k(b.a("", ""))
+            .a(b.a("", "")).p()
+    }
+
+    fun setAppNameText(binding: DialogCameraFirstBinding) {
+        val textView = binding.tvDialogTitle
+        val appName = b.a("", "") + g(R.string.app_name)
+        textView.text = appName
+    }
+
+    private fun openUserAgreement(view: View) {
+        WebViewActivity.startWebView(ActivityUtils.getTopActivity(), b.a("", ""))
+    }
+
+    private fun openPrivacyPolicy(view: View) {
+        WebViewActivity.startWebView(ActivityUtils.getTopActivity(), b.a("", ""))
+    }
+}

@@ -1,0 +1,197 @@
+package cn.elvofen.mksy.dialog
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.bean.MarkStyle
+import cn.elvofen.mksy.core.ConstantSetting
+import cn.elvofen.mksy.databinding.DialogCameraWaterListBinding
+import cn.elvofen.mksy.databinding.LayoutCameraWaterListBinding
+import cn.elvofen.mksy.databinding.LayoutItemMarkStyleBinding
+import cn.elvofen.mksy.utils.showPopup
+import com.blankj.utilcode.util.ActivityUtils
+import com.bumptech.glide.Glide
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.kunminx.architecture.domain.message.MutableResult
+import com.lxj.xpopup.core.BottomPopupView
+import com.daldero.library.ads.AdsManager
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.h
+import me.jessyan.autosize.utils.AutoSizeUtils
+import app.api.ResultStore
+import z3.a_2
+import z3.b
+
+class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
+    private val mBind by lazy {
+        DialogCameraWaterListBinding.bind(popupImplView)
+    }
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_camera_water_list
+    }
+    override fun onCreate() {
+        super.onCreate()
+        initTabs()
+        initObservers()
+        // style 0 shows the grid of mark styles, any other value the fixed image list
+        when (ConstantSetting.instance.config!!.markStyle) {
+            0 ->{
+                initMarkList()
+            }
+            else ->{
+                initOldList()
+            }
+        }
+        mBind.btnClose.d {
+            dismiss()
+        }
+        setSelectMark(ConstantSetting.instance.selectedTab)
+    }
+
+
+    fun initMarkList(){
+        val space = AutoSizeUtils.in2px(context, 11F)
+        mBind.rlvList.grid(2).divider {
+            orientation = DividerOrientation.GRID
+            setDivider(space, false)
+            t(true)
+            z(true)
+        }.setup {
+            addType<MarkStyle>(R.layout.layout_item_mark_style)
+            onClick(R.id.rl_mark_layout) {
+                if (ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue) {
+                    this@CameraWaterListDialog.activity.showPopup(WatermarkInfoDialog(this@CameraWaterListDialog.activity))
+                    return@onClick
+                }
+                if (ConstantSetting.instance.config?.isAccessible == true) {
+                    setSelectMark(getModel<MarkStyle>().markIdValue)
+                } else {
+                    if (getModel<MarkStyle>().unlockingMethodValue == 0) {
+                        setSelectMark(getModel<MarkStyle>().markIdValue)
+                    } else if (!AdsManager.isEnableAd()) {
+                        CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
+                    } else {
+                        when (getModel<MarkStyle>().unlockingMethodValue) {
+                            1 -> {
+                                CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
+                            }
+                            else -> {
+                                val markStyle = getModel<MarkStyle>()
+                                this@CameraWaterListDialog.activity.showPopup(
+                                    AdsUnlockDialog(this@CameraWaterListDialog.activity) {
+                                        ResultStore.retryCount.postValue(markStyle.markIdValue)
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            onClick(R.id.btn_edit) {
+                this@CameraWaterListDialog.activity.showPopup(WatermarkInfoDialog(this@CameraWaterListDialog.activity))
+            }
+            onBind {
+                val mBinding = getBinding<LayoutItemMarkStyleBinding>()
+                Glide.with(mBinding.bgImage).load(getModel<MarkStyle>().modelImgUrlValue).into(mBinding.bgImage)
+                mBinding.selectLayout.h(ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue)
+                if (ConstantSetting.instance.config?.isEnabledVip != true){
+                    mBinding.unlockImage.a()
+                }else{
+                    if (getModel<MarkStyle>().unlockingMethodValue == 0){
+                        mBinding.unlockImage.a()
+                    }else{
+                        if (!AdsManager.isEnableAd() || getModel<MarkStyle>().unlockingMethodValue == 1){
+                            mBinding.unlockImage.g()
+                            mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip)
+                        }else{
+                            mBinding.unlockImage.g()
+                            mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip_ad)
+                        }
+                    }
+
+                }
+            }
+        }
+
+    }
+    fun initObservers(){
+        ResultStore.status.observe(this@CameraWaterListDialog) {
+            setSelectMark(it)
+        }
+        selectedMarkResult.observe(this@CameraWaterListDialog){
+            mBind.rlvList.models = ConstantSetting.instance.markTabList.value!![it].list.toMutableList()
+        }
+    }
+
+    fun initOldList(){
+        mBind.rlvList.linear(RecyclerView.HORIZONTAL).divider {
+            orientation = DividerOrientation.HORIZONTAL
+            z(true)
+            t(true)
+            setDivider(AutoSizeUtils.in2px(this@CameraWaterListDialog.context, 10F))
+        }.setup {
+            addType<Int>(R.layout.layout_camera_water_list)
+            onClick(R.id.fl_root) {
+                ResultStore.count.postValue(s())
+            }
+            onBind {
+                val mBinding = getBinding<LayoutCameraWaterListBinding>()
+                mBinding.imageView.setImageResource(getModel<Int>())
+            }
+        }.models = listOf(R.mipmap.img_watermark_list1,R.mipmap.img_watermark_list2,R.mipmap.img_watermark_list3,R.mipmap.img_watermark_list4,R.mipmap.img_watermark_list5)
+    }
+    private val selectedMarkResult: MutableResult<Int> = MutableResult(0)
+
+    fun initTabs() {
+        if (ConstantSetting.instance.markTabList.value!!.size == 0){
+            dismiss()
+            return
+        }
+        val binding = mBind
+
+        val markTabEntity = ArrayList<a_2>()
+        ConstantSetting.instance.markTabList.value!!.forEach {
+            markTabEntity.add(object : a_2 {
+
+                override fun b(): String {
+                    return it.typeName
+                }
+
+                override fun c(): Int {
+                    return 0
+                }
+
+                override fun a(): Int {
+                    return 0
+                }
+            })
+        }
+        binding.markStyleLayout.setTabData(markTabEntity)
+        binding.markStyleLayout.setOnTabSelectListener(object : b {
+            override fun a(position: Int) {
+
+            }
+
+            override fun b(position: Int) {
+                selectedMarkResult.postValue(position)
+            }
+        })
+        selectedMarkResult.postValue(0)
+    }
+
+    private fun setSelectMark(index: Int) {
+        ConstantSetting.instance.selectedTab =
+            index
+        ResultStore.count.postValue(index)
+        mBind.rlvList.bindingAdapter.notifyDataSetChanged()
+    }
+}

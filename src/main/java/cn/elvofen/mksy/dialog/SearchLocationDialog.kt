@@ -1,0 +1,152 @@
+package cn.elvofen.mksy.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+import app.api.AppApi
+import app.api.ResultStore
+
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.bean.SearchBeanData
+import cn.elvofen.mksy.databinding.DialogSearchLocationBinding
+import cn.elvofen.mksy.databinding.ItemSearchResultLayoutBinding
+import cn.elvofen.mksy.utils.LocationHelper
+
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.drake.brv.utils.n
+import com.drake.brv.utils.p
+import com.drake.brv.utils.q
+import com.drake.brv.utils.s
+import com.huawei.hms.location.HWLocation
+import com.lxj.xpopup.core.BottomPopupView
+
+import strings.StringHelper
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.q as q2
+
+class SearchLocationDialog(context: Context) : BottomPopupView(context) {
+
+    val locations: MutableList<HWLocation> = mutableListOf()
+
+    private val bindingLazy = lazy { DialogSearchLocationBinding.bind(popupImplView) }
+
+    private val mBind by bindingLazy
+
+
+    override fun getImplLayoutId() = R.layout.dialog_search_location
+
+
+    override fun onCreate() {
+        super.onCreate()
+        mBind.btnClose.d { dismiss() }
+        mBind.searchTextField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?, start: Int, count: Int, after: Int
+            ) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+
+            override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) {
+                    mBind.searchRv.q(mutableListOf<SearchBeanData>())
+                }
+            }
+        })
+        mBind.searchTextField.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    searchKey()
+                    return true
+                }
+                return false
+            }
+        })
+        mBind.locationConfirmBtn.d {
+            LocationHelper.requestLocation {
+                dismiss()
+            }
+        }
+        mBind.searchConfirmBtn.d {
+            if (mBind.searchTextField.text.toString().trim().isEmpty()) {
+                ToastUtils.S(StringHelper.decode("", ""))
+            } else {
+                searchKey()
+                KeyboardUtils.k(this@SearchLocationDialog)
+            }
+        }
+        setupRv()
+    }
+
+
+    fun searchKey() {
+        var keyword = mBind.searchTextField.text?.toString()
+        keyword?.let {
+            if (it.isNotEmpty()) {
+                CoroutineScope(SupervisorJob()).launch {
+                    val works = try {
+                        AppApi.searchBeans(it).await()
+                    } catch (e: Throwable) {
+                        arrayListOf()
+                    }
+                    if (works.isNotEmpty()) {
+                        withContext(Dispatchers.Main) {
+                            mBind.searchRv.p(works)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setupRv() {
+        mBind.searchRv.n().s {
+            addType<SearchBeanData>(R.layout.item_search_result_layout)
+            onBind {
+                val model = getModel<SearchBeanData>()
+                val binding = getBinding<ItemSearchResultLayoutBinding>()
+                binding.addressText.text = model.name
+                binding.selectedButton.setBackgroundResource(R.drawable.button_background_selected)
+                binding.selectedButton.setTextColor(Color.WHITE)
+                binding.selectedButton.text = StringHelper.decode("", "")
+            }
+            onClick(
+                R.id.tv_address,
+                R.id.selected_btn
+            ) {
+                val model = getModel<SearchBeanData>()
+                if (it == R.id.selected_btn) {
+                    // Publish the chosen place as a location and close the dialog
+                    q2(model)
+                    val location = HWLocation()
+                    location.city = model.city
+                    location.featureName = model.name
+                    location.state = model.province
+                    location.county = model.district
+                    location.latitude = model.location.latitude
+                    location.longitude = model.location.longitude
+                    ResultStore.location.postValue(location)
+                    dismiss()
+                }
+            }
+        }
+    }
+}

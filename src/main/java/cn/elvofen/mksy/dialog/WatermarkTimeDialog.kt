@@ -1,0 +1,42 @@
+package cn.elvofen.mksy.dialog
+
+import android.content.Context
+import app.api.ResultStore
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.databinding.DialogWatermarkTimeBinding
+import com.lxj.xpopup.core.BottomPopupView
+import me.hgj.mvvmhelper.ext.d
+
+class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
+    private val mBind by lazy { DialogWatermarkTimeBinding.bind(popupImplView) }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_watermark_time
+    }
+
+    private var pickedMillis: Long = 0
+
+    override fun onCreate() {
+        super.onCreate()
+        mBind.apply {
+            if(ResultStore.endTime.value != 0L){
+                timePicker.setDefaultMillisecond(ResultStore.endTime.value?:0L)
+            }
+            timePicker.setDisplayType(intArrayOf(3, 4))
+            timePicker.setOnDateTimeChangedListener { millisecond: Long ->
+                pickedMillis=millisecond
+            }
+            d(confirmButton){
+                ResultStore.endTime.postValue(pickedMillis);
+                dismiss()
+            }
+            d(closeButton){
+                dismiss()
+            }
+            d(resetButton){
+                timePicker.setDefaultMillisecond(System.currentTimeMillis())
+                pickedMillis = 0
+            }
+        }
+    }
+}

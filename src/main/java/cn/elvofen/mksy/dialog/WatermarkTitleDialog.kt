@@ -1,0 +1,36 @@
+package cn.elvofen.mksy.dialog
+
+import android.content.Context
+import app.api.ResultStore
+import cn.elvofen.mksy.R
+import cn.elvofen.mksy.databinding.DialogWatermarkTitleBinding
+import com.lxj.xpopup.core.BottomPopupView
+import me.hgj.mvvmhelper.ext.k
+
+/**
+ * 水印标题
+ */
+class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
+    private val mBind by lazy {
+        DialogWatermarkTitleBinding.bind(popupImplView)
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_watermark_title
+    }
+
+    override fun onCreate() {
+        mBind.apply {
+            titleEditText.setText(ResultStore.message.value ?: "")
+            k(arrayOf(closeButton, confirmButton)) {
+                if (it == closeButton) {
+                    dismiss()
+                } else if (it == confirmButton) {
+                    val input = titleEditText.text.toString().trim()
+                    ResultStore.message.postValue(input)
+                    dismiss()
+                }
+            }
+        }
+    }
+}
