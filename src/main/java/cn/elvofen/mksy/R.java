@@ -1046,8 +1046,8 @@ public final class R {
         public static final int welcome_progress_drawable = 2131166356;
     }
 
-    public static final class ViewIds {
-        private ViewIds() {}
+    public static final class id {
+        private id() {}
 
         public static final int ads_layout = 2131230814;
         public static final int banner = 2131230838;

@@ -59,13 +59,13 @@ public final class ActivityCameraAppAdBinding implements ViewBinding {
   public static ActivityCameraAppAdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.switch_ad_setting;
+      id = R.id.switch_ad_setting;
       SwitchCompat switchAdSetting = ViewBindings.findChildViewById(rootView, id);
       if (switchAdSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

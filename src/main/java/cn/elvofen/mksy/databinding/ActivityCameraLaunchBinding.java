@@ -64,19 +64,19 @@ public final class ActivityCameraLaunchBinding implements ViewBinding {
   public static ActivityCameraLaunchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_launch_next;
+      id = R.id.btn_launch_next;
       ShapeTextView btnLaunchNext = ViewBindings.findChildViewById(rootView, id);
       if (btnLaunchNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       ShapeTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;

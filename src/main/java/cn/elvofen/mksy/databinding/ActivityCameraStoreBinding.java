@@ -99,25 +99,25 @@ public final class ActivityCameraStoreBinding implements ViewBinding {
   public static ActivityCameraStoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vip_protocol;
+      id = R.id.btn_vip_protocol;
       ShapeTextView btnVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (btnVipProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_vip_protocol;
+      id = R.id.cb_vip_protocol;
       CheckBox cbVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (cbVipProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vip_protocol;
+      id = R.id.ll_vip_protocol;
       ShapeLinearLayout llVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (llVipProtocol == null) {
         break missingId;
@@ -125,31 +125,31 @@ public final class ActivityCameraStoreBinding implements ViewBinding {
 
       ShapeLinearLayout rootView1 = (ShapeLinearLayout) rootView;
 
-      id = R.ViewIds.rlv_pay;
+      id = R.id.rlv_pay;
       RecyclerView rlvPay = ViewBindings.findChildViewById(rootView, id);
       if (rlvPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlv_vip;
+      id = R.id.rlv_vip;
       RecyclerView rlvVip = ViewBindings.findChildViewById(rootView, id);
       if (rlvVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_store_hint;
+      id = R.id.tv_vip_store_hint;
       ShapeTextView tvVipStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVipStoreHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_banner;
+      id = R.id.vip_banner;
       Banner vipBanner = ViewBindings.findChildViewById(rootView, id);
       if (vipBanner == null) {
         break missingId;

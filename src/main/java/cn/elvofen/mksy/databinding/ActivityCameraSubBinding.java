@@ -98,61 +98,61 @@ public final class ActivityCameraSubBinding implements ViewBinding {
   public static ActivityCameraSubBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_vip_close;
+      id = R.id.btn_vip_close;
       ShapeImageView btnVipClose = ViewBindings.findChildViewById(rootView, id);
       if (btnVipClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vip_open;
+      id = R.id.btn_vip_open;
       ShapeTextView btnVipOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnVipOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_pag;
+      id = R.id.info_pag;
       PAGImageView infoPag = ViewBindings.findChildViewById(rootView, id);
       if (infoPag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_view;
+      id = R.id.line_view;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_agreement;
+      id = R.id.tv_vip_agreement;
       ShapeTextView tvVipAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_auto_renewal;
+      id = R.id.tv_vip_auto_renewal;
       ShapeTextView tvVipAutoRenewal = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAutoRenewal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_old_price;
+      id = R.id.tv_vip_old_price;
       ShapeTextView tvVipOldPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvVipOldPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_price;
+      id = R.id.tv_vip_price;
       ShapeTextView tvVipPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvVipPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_tips;
+      id = R.id.tv_vip_tips;
       ShapeTextView tvVipTips = ViewBindings.findChildViewById(rootView, id);
       if (tvVipTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_banner;
+      id = R.id.vip_banner;
       Banner vipBanner = ViewBindings.findChildViewById(rootView, id);
       if (vipBanner == null) {
         break missingId;

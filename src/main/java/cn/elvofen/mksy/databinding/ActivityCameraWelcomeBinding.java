@@ -59,13 +59,13 @@ public final class ActivityCameraWelcomeBinding implements ViewBinding {
   public static ActivityCameraWelcomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ads_layout;
+      id = R.id.ads_layout;
       FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customProgressBar;
+      id = R.id.customProgressBar;
       ProgressBar customProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (customProgressBar == null) {
         break missingId;

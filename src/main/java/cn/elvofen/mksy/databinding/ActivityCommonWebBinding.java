@@ -52,7 +52,7 @@ public final class ActivityCommonWebBinding implements ViewBinding {
   public static ActivityCommonWebBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -61,19 +61,19 @@ public final class ActivityCreateCodeContentBinding implements ViewBinding {
   public static ActivityCreateCodeContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       ImageView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_code_img;
+      id = R.id.iv_code_img;
       ImageView ivCodeImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCodeImg == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.elvofen.mksy.R;
-import cn.elvofen.mksy.R.ViewIds;
 
 import text.StringHelper;
 
@@ -109,83 +108,83 @@ public final class ActivityCreateCoodeBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by resource name.
         int id;
         missingId: {
-            id = ViewIds.btn_create;
+            id = R.id.btn_create;
             Button btnCreate = ViewBindings.findChildViewById(rootView, id);
             if (btnCreate == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_create_email;
+            id = R.id.layout_create_email;
             View layoutCreateEmail = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateEmail == null) {
                 break missingId;
             }
             LayoutCreateEmailBinding binding_layoutCreateEmail = LayoutCreateEmailBinding.bind(layoutCreateEmail);
 
-            id = ViewIds.layout_create_fb;
+            id = R.id.layout_create_fb;
             View layoutCreateFacebook = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateFacebook == null) {
                 break missingId;
             }
             LayoutCreateFacebookBinding binding_layoutCreateFacebook = LayoutCreateFacebookBinding.bind(layoutCreateFacebook);
 
-            id = ViewIds.layout_create_ins;
+            id = R.id.layout_create_ins;
             View layoutCreateInstagram = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateInstagram == null) {
                 break missingId;
             }
             LayoutCreateInstagramBinding binding_layoutCreateInstagram = LayoutCreateInstagramBinding.bind(layoutCreateInstagram);
 
-            id = ViewIds.layout_create_messgae;
+            id = R.id.layout_create_messgae;
             View layoutCreateMessage = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateMessage == null) {
                 break missingId;
             }
             LayoutCreateMessageBinding binding_layoutCreateMessage = LayoutCreateMessageBinding.bind(layoutCreateMessage);
 
-            id = ViewIds.layout_create_phone;
+            id = R.id.layout_create_phone;
             View layoutCreatePhone = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreatePhone == null) {
                 break missingId;
             }
             LayoutCreatePhoneBinding binding_layoutCreatePhone = LayoutCreatePhoneBinding.bind(layoutCreatePhone);
 
-            id = ViewIds.layout_create_text;
+            id = R.id.layout_create_text;
             View layoutCreateText = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateText == null) {
                 break missingId;
             }
             LayoutCreateTextBinding binding_layoutCreateText = LayoutCreateTextBinding.bind(layoutCreateText);
 
-            id = ViewIds.layout_create_twitter;
+            id = R.id.layout_create_twitter;
             View layoutCreateTwitter = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateTwitter == null) {
                 break missingId;
             }
             LayoutCreateTwitterBinding binding_layoutCreateTwitter = LayoutCreateTwitterBinding.bind(layoutCreateTwitter);
 
-            id = ViewIds.layout_create_website;
+            id = R.id.layout_create_website;
             View layoutCreateWebsite = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateWebsite == null) {
                 break missingId;
             }
             LayoutCreateWebsiteBinding binding_layoutCreateWebsite = LayoutCreateWebsiteBinding.bind(layoutCreateWebsite);
 
-            id = ViewIds.layout_create_wifi;
+            id = R.id.layout_create_wifi;
             View layoutCreateWifi = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateWifi == null) {
                 break missingId;
             }
             LayoutCreateWifiBinding binding_layoutCreateWifi = LayoutCreateWifiBinding.bind(layoutCreateWifi);
 
-            id = ViewIds.layout_create_youtube;
+            id = R.id.layout_create_youtube;
             View layoutCreateYoutube = ViewBindings.findChildViewById(rootView, id);
             if (layoutCreateYoutube == null) {
                 break missingId;
             }
             LayoutCreateYoutubeBinding binding_layoutCreateYoutube = LayoutCreateYoutubeBinding.bind(layoutCreateYoutube);
 
-            id = ViewIds.ll_cearte_root;
+            id = R.id.ll_cearte_root;
             LinearLayout llCreateRoot = ViewBindings.findChildViewById(rootView, id);
             if (llCreateRoot == null) {
                 break missingId;

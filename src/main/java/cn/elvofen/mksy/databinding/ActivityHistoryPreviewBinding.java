@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.elvofen.mksy.R;
-import cn.elvofen.mksy.R.ViewIds;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -78,31 +77,31 @@ public final class ActivityHistoryPreviewBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by resource name.
         int id;
         missingId: {
-            id = ViewIds.iv_take_preview;
+            id = R.id.iv_take_preview;
             ShapeImageView ivTakePreview = ViewBindings.findChildViewById(rootView, id);
             if (ivTakePreview == null) {
                 break missingId;
             }
 
-            id = ViewIds.save_btn;
+            id = R.id.save_btn;
             ShapeImageView saveBtn = ViewBindings.findChildViewById(rootView, id);
             if (saveBtn == null) {
                 break missingId;
             }
 
-            id = ViewIds.title_bar;
+            id = R.id.title_bar;
             TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.video_view;
+            id = R.id.video_view;
             VideoView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
-            id = ViewIds.watermark_share;
+            id = R.id.watermark_share;
             RelativeLayout watermarkShare = ViewBindings.findChildViewById(rootView, id);
             if (watermarkShare == null) {
                 break missingId;

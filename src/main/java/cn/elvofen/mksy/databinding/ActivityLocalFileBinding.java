@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.elvofen.mksy.R;
-import cn.elvofen.mksy.R.ViewIds;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -61,13 +60,13 @@ public final class ActivityLocalFileBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by resource name.
         int id;
         missingId: {
-            id = ViewIds.rlv_file_list;
+            id = R.id.rlv_file_list;
             RecyclerView rlvFileList = ViewBindings.findChildViewById(rootView, id);
             if (rlvFileList == null) {
                 break missingId;
             }
 
-            id = ViewIds.title_bar;
+            id = R.id.title_bar;
             TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;

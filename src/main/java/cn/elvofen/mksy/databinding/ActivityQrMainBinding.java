@@ -48,13 +48,13 @@ public final class ActivityQrMainBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.bnv_view;
+            id = R.id.bnv_view;
             BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(view, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vp_view;
+            id = R.id.vp_view;
             ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
             if (viewPager == null) {
                 break missingId;

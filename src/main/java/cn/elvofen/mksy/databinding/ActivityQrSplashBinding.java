@@ -35,8 +35,8 @@ public final class ActivityQrSplashBinding implements ViewBinding {
 
     @NonNull
     public static ActivityQrSplashBinding bind(@NonNull View view) {
-        int id = R.ViewIds.fl_root;
-        FrameLayout frameRoot = ViewBindings.findChildViewById(view, R.ViewIds.fl_root);
+        int id = R.id.fl_root;
+        FrameLayout frameRoot = ViewBindings.findChildViewById(view, R.id.fl_root);
         if (frameRoot != null) {
             return new ActivityQrSplashBinding((RelativeLayout) view, frameRoot);
         }

@@ -56,25 +56,25 @@ public final class ActivityQrcodeContentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_copy;
+            id = R.id.btn_copy;
             TextView button = ViewBindings.findChildViewById(view, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_open;
+            id = R.id.btn_open;
             TextView button2 = ViewBindings.findChildViewById(view, id);
             if (button2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_share;
+            id = R.id.btn_share;
             TextView button3 = ViewBindings.findChildViewById(view, id);
             if (button3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content;
+            id = R.id.tv_content;
             TextView contentText = ViewBindings.findChildViewById(view, id);
             if (contentText == null) {
                 break missingId;

@@ -71,37 +71,37 @@ public final class ActivityVideoInfoBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.bottom_lv;
+            id = R.id.bottom_lv;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_save_history;
+            id = R.id.cb_save_history;
             CheckBox saveHistoryCheckBox = ViewBindings.findChildViewById(view, id);
             if (saveHistoryCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jzvdStd;
+            id = R.id.jzvdStd;
             JzvdStd videoPlayer = ViewBindings.findChildViewById(view, id);
             if (videoPlayer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rephotography_btn;
+            id = R.id.rephotography_btn;
             RelativeLayout rephotographyButton = ViewBindings.findChildViewById(view, id);
             if (rephotographyButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_btn;
+            id = R.id.save_btn;
             ShapeImageView saveButton = ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_bar;
+            id = R.id.title_bar;
             TitleBar titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;

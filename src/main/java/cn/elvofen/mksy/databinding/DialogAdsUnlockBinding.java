@@ -51,19 +51,19 @@ public final class DialogAdsUnlockBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_unlock1;
+            id = R.id.btn_unlock1;
             AppCompatImageView unlockButton1 = ViewBindings.findChildViewById(view, id);
             if (unlockButton1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_unlock2;
+            id = R.id.btn_unlock2;
             AppCompatImageView unlockButton2 = ViewBindings.findChildViewById(view, id);
             if (unlockButton2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_camera_close;
+            id = R.id.iv_camera_close;
             AppCompatImageView closeIcon = ViewBindings.findChildViewById(view, id);
             if (closeIcon == null) {
                 break missingId;

@@ -39,8 +39,8 @@ public final class DialogAdsUnlockHintBinding implements ViewBinding {
 
     @NonNull
     public static DialogAdsUnlockHintBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_hint_text;
-        ShapeTextView hintText = ViewBindings.findChildViewById(view, R.ViewIds.tv_hint_text);
+        int id = R.id.tv_hint_text;
+        ShapeTextView hintText = ViewBindings.findChildViewById(view, R.id.tv_hint_text);
         if (hintText != null) {
             return new DialogAdsUnlockHintBinding((RelativeLayout) view, hintText);
         }

@@ -57,25 +57,25 @@ public final class DialogBubbleDelayBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.delay_10s_btn;
+            id = R.id.delay_10s_btn;
             ShapeImageView delay10sButton = ViewBindings.findChildViewById(view, id);
             if (delay10sButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delay_15s_btn;
+            id = R.id.delay_15s_btn;
             ShapeImageView delay15sButton = ViewBindings.findChildViewById(view, id);
             if (delay15sButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delay_5s_btn;
+            id = R.id.delay_5s_btn;
             ShapeImageView delay5sButton = ViewBindings.findChildViewById(view, id);
             if (delay5sButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delay_none_btn;
+            id = R.id.delay_none_btn;
             ShapeImageView delayNoneButton = ViewBindings.findChildViewById(view, id);
             if (delayNoneButton == null) {
                 break missingId;

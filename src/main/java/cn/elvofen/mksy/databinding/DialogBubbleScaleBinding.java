@@ -47,13 +47,13 @@ public final class DialogBubbleScaleBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.scale_1_1_btn;
+            id = R.id.scale_1_1_btn;
             ShapeImageView scale11Button = ViewBindings.findChildViewById(view, id);
             if (scale11Button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scale_3_4_btn;
+            id = R.id.scale_3_4_btn;
             ShapeImageView scale34Button = ViewBindings.findChildViewById(view, id);
             if (scale34Button == null) {
                 break missingId;

@@ -47,13 +47,13 @@ public final class DialogCameraAgainBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             ShapeTextView cancelButton = ViewBindings.findChildViewById(view, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_confirm;
+            id = R.id.btn_confirm;
             ShapeTextView confirmButton = ViewBindings.findChildViewById(view, id);
             if (confirmButton == null) {
                 break missingId;

@@ -71,25 +71,25 @@ public final class DialogCameraWaterListBinding implements ViewBinding {
     // The first missing view breaks out and its id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ShapeImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mark_style_layout;
+      id = R.id.mark_style_layout;
       CommonTabLayout markStyleLayout = ViewBindings.findChildViewById(rootView, id);
       if (markStyleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlv_list;
+      id = R.id.rlv_list;
       RecyclerView rlvList = ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_layout;
+      id = R.id.wv_layout;
       WatermarkView watermarkView = ViewBindings.findChildViewById(rootView, id);
       if (watermarkView == null) {
         break missingId;

@@ -93,55 +93,55 @@ public final class DialogPuzzleModelBinding implements ViewBinding {
     // The first missing view breaks out and its id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_add;
+      id = R.id.btn_model_add;
       ShapeImageView btnModelAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnModelAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_img1;
+      id = R.id.btn_model_img1;
       ShapeImageView btnModelImg1 = ViewBindings.findChildViewById(rootView, id);
       if (btnModelImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_img2;
+      id = R.id.btn_model_img2;
       ShapeImageView btnModelImg2 = ViewBindings.findChildViewById(rootView, id);
       if (btnModelImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_img3;
+      id = R.id.btn_model_img3;
       ShapeImageView btnModelImg3 = ViewBindings.findChildViewById(rootView, id);
       if (btnModelImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_img4;
+      id = R.id.btn_model_img4;
       ShapeImageView btnModelImg4 = ViewBindings.findChildViewById(rootView, id);
       if (btnModelImg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_model_sub;
+      id = R.id.btn_model_sub;
       ShapeImageView btnModelSub = ViewBindings.findChildViewById(rootView, id);
       if (btnModelSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_puzzle_close;
+      id = R.id.btn_puzzle_close;
       ShapeImageView btnPuzzleClose = ViewBindings.findChildViewById(rootView, id);
       if (btnPuzzleClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_model_count;
+      id = R.id.tv_model_count;
       ShapeTextView tvModelCount = ViewBindings.findChildViewById(rootView, id);
       if (tvModelCount == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class DialogSearchLocationBinding implements ViewBinding {
     // The first missing view breaks out and its id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ShapeImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_confirm_btn;
+      id = R.id.location_confirm_btn;
       Button locationConfirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (locationConfirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search_confirm;
+      id = R.id.rl_search_confirm;
       RelativeLayout rlSearchConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_confirm_btn;
+      id = R.id.search_confirm_btn;
       Button searchConfirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchConfirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_rv;
+      id = R.id.search_rv;
       RecyclerView searchRv = ViewBindings.findChildViewById(rootView, id);
       if (searchRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_text_field;
+      id = R.id.search_text_field;
       EditText searchTextField = ViewBindings.findChildViewById(rootView, id);
       if (searchTextField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

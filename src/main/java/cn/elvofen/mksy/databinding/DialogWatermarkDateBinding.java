@@ -70,25 +70,25 @@ public final class DialogWatermarkDateBinding implements ViewBinding {
     // The first missing view breaks out and its id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ShapeImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reset;
+      id = R.id.btn_reset;
       ShapeTextView btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_time;
+      id = R.id.picker_time;
       DateTimePicker pickerTime = ViewBindings.findChildViewById(rootView, id);
       if (pickerTime == null) {
         break missingId;

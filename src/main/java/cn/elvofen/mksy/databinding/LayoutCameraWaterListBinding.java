@@ -60,7 +60,7 @@ public final class LayoutCameraWaterListBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ShapeImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LayoutCreateEmailBinding implements ViewBinding {
   public static LayoutCreateEmailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_email_address;
+      id = R.id.et_email_address;
       EditText etEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (etEmailAddress == null) {
         break missingId;

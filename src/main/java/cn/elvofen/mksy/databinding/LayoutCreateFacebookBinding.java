@@ -57,13 +57,13 @@ public final class LayoutCreateFacebookBinding implements ViewBinding {
   public static LayoutCreateFacebookBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_facebook_id;
+      id = R.id.et_facebook_id;
       EditText etFacebookId = ViewBindings.findChildViewById(rootView, id);
       if (etFacebookId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_facebook_url;
+      id = R.id.et_facebook_url;
       EditText etFacebookUrl = ViewBindings.findChildViewById(rootView, id);
       if (etFacebookUrl == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class LayoutCreateInstagramBinding implements ViewBinding {
   public static LayoutCreateInstagramBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_ins_url;
+      id = R.id.et_ins_url;
       EditText etInsUrl = ViewBindings.findChildViewById(rootView, id);
       if (etInsUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ins_username;
+      id = R.id.et_ins_username;
       EditText etInsUsername = ViewBindings.findChildViewById(rootView, id);
       if (etInsUsername == null) {
         break missingId;

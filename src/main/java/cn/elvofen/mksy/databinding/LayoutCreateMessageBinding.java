@@ -63,19 +63,19 @@ public final class LayoutCreateMessageBinding implements ViewBinding {
   public static LayoutCreateMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_message_content;
+      id = R.id.et_message_content;
       EditText etMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (etMessageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_message_phone;
+      id = R.id.et_message_phone;
       EditText etMessagePhone = ViewBindings.findChildViewById(rootView, id);
       if (etMessagePhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_website_count;
+      id = R.id.et_website_count;
       TextView etWebsiteCount = ViewBindings.findChildViewById(rootView, id);
       if (etWebsiteCount == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LayoutCreatePhoneBinding implements ViewBinding {
   public static LayoutCreatePhoneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_phone_number;
+      id = R.id.et_phone_number;
       EditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class LayoutCreateTextBinding implements ViewBinding {
   public static LayoutCreateTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_text_count;
+      id = R.id.et_text_count;
       TextView etTextCount = ViewBindings.findChildViewById(rootView, id);
       if (etTextCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_text_input;
+      id = R.id.et_text_input;
       EditText etTextInput = ViewBindings.findChildViewById(rootView, id);
       if (etTextInput == null) {
         break missingId;

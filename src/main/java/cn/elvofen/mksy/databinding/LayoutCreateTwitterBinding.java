@@ -57,13 +57,13 @@ public final class LayoutCreateTwitterBinding implements ViewBinding {
   public static LayoutCreateTwitterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_twitter_url;
+      id = R.id.et_twitter_url;
       EditText etTwitterUrl = ViewBindings.findChildViewById(rootView, id);
       if (etTwitterUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_twitter_username;
+      id = R.id.et_twitter_username;
       EditText etTwitterUsername = ViewBindings.findChildViewById(rootView, id);
       if (etTwitterUsername == null) {
         break missingId;

@@ -82,43 +82,43 @@ public final class LayoutCreateWebsiteBinding implements ViewBinding {
   public static LayoutCreateWebsiteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_com;
+      id = R.id.btn_com;
       Button btnCom = ViewBindings.findChildViewById(rootView, id);
       if (btnCom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_http;
+      id = R.id.btn_http;
       Button btnHttp = ViewBindings.findChildViewById(rootView, id);
       if (btnHttp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_https;
+      id = R.id.btn_https;
       Button btnHttps = ViewBindings.findChildViewById(rootView, id);
       if (btnHttps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_www;
+      id = R.id.btn_www;
       Button btnWww = ViewBindings.findChildViewById(rootView, id);
       if (btnWww == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_website_count;
+      id = R.id.et_website_count;
       TextView etWebsiteCount = ViewBindings.findChildViewById(rootView, id);
       if (etWebsiteCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_website_input;
+      id = R.id.et_website_input;
       EditText etWebsiteInput = ViewBindings.findChildViewById(rootView, id);
       if (etWebsiteInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_root;
+      id = R.id.ll_btn_root;
       LinearLayout llBtnRoot = ViewBindings.findChildViewById(rootView, id);
       if (llBtnRoot == null) {
         break missingId;

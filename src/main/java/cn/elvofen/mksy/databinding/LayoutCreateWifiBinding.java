@@ -63,19 +63,19 @@ public final class LayoutCreateWifiBinding implements ViewBinding {
   public static LayoutCreateWifiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_wifi_password;
+      id = R.id.et_wifi_password;
       EditText etWifiPassword = ViewBindings.findChildViewById(rootView, id);
       if (etWifiPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_wifi_ssid;
+      id = R.id.et_wifi_ssid;
       EditText etWifiSsid = ViewBindings.findChildViewById(rootView, id);
       if (etWifiSsid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wifi_encryption;
+      id = R.id.tv_wifi_encryption;
       TextView tvWifiEncryption = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiEncryption == null) {
         break missingId;

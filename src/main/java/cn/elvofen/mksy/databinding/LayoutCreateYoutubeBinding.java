@@ -62,19 +62,19 @@ public final class LayoutCreateYoutubeBinding implements ViewBinding {
   public static LayoutCreateYoutubeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_youtube_channer_id;
+      id = R.id.et_youtube_channer_id;
       EditText etYoutubeChannerId = ViewBindings.findChildViewById(rootView, id);
       if (etYoutubeChannerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_youtube_url;
+      id = R.id.et_youtube_url;
       EditText etYoutubeUrl = ViewBindings.findChildViewById(rootView, id);
       if (etYoutubeUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_youtube_video_id;
+      id = R.id.et_youtube_video_id;
       EditText etYoutubeVideoId = ViewBindings.findChildViewById(rootView, id);
       if (etYoutubeVideoId == null) {
         break missingId;

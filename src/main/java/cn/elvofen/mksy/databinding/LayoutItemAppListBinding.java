@@ -73,13 +73,13 @@ public final class LayoutItemAppListBinding implements ViewBinding {
   public static LayoutItemAppListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_item_arrow;
+      id = R.id.iv_item_arrow;
       ShapeImageView ivItemArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivItemArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_icon;
+      id = R.id.iv_item_icon;
       ShapeImageView ivItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class LayoutItemAppListBinding implements ViewBinding {
 
       ShapeRelativeLayout llContent = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.tv_item_arrow;
+      id = R.id.tv_item_arrow;
       ShapeTextView tvItemArrow = ViewBindings.findChildViewById(rootView, id);
       if (tvItemArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_name;
+      id = R.id.tv_item_name;
       ShapeTextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;

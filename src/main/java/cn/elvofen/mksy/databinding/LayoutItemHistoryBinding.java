@@ -58,7 +58,7 @@ public final class LayoutItemHistoryBinding implements ViewBinding {
   public static LayoutItemHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_pic;
+      id = R.id.iv_pic;
       RoundedImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LayoutItemLaunchBannerBinding implements ViewBinding {
   public static LayoutItemLaunchBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_banner_img;
+      id = R.id.iv_banner_img;
       ShapeImageView ivBannerImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerImg == null) {
         break missingId;

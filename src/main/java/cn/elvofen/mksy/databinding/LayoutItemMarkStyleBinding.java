@@ -74,19 +74,19 @@ public final class LayoutItemMarkStyleBinding implements ViewBinding {
   public static LayoutItemMarkStyleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       AppCompatTextView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark_bg;
+      id = R.id.iv_mark_bg;
       AppCompatImageView ivMarkBg = ViewBindings.findChildViewById(rootView, id);
       if (ivMarkBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark_unlock;
+      id = R.id.iv_mark_unlock;
       ShapeImageView ivMarkUnlock = ViewBindings.findChildViewById(rootView, id);
       if (ivMarkUnlock == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class LayoutItemMarkStyleBinding implements ViewBinding {
 
       RelativeLayout llContent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_mark_select;
+      id = R.id.rl_mark_select;
       RelativeLayout rlMarkSelect = ViewBindings.findChildViewById(rootView, id);
       if (rlMarkSelect == null) {
         break missingId;

@@ -94,31 +94,31 @@ public final class LayoutLaunchSplashBinding implements ViewBinding {
   public static LayoutLaunchSplashBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_launch_next;
+      id = R.id.btn_launch_next;
       AppCompatTextView btnLaunchNext = ViewBindings.findChildViewById(rootView, id);
       if (btnLaunchNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vip_close;
+      id = R.id.btn_vip_close;
       ShapeImageView btnVipClose = ViewBindings.findChildViewById(rootView, id);
       if (btnVipClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_vip_protocol;
+      id = R.id.btn_vip_protocol;
       ShapeTextView btnVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (btnVipProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_vip_protocol;
+      id = R.id.cb_vip_protocol;
       CheckBox cbVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (cbVipProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vip_protocol;
+      id = R.id.ll_vip_protocol;
       ShapeLinearLayout llVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (llVipProtocol == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class LayoutLaunchSplashBinding implements ViewBinding {
 
       ShapeLinearLayout llContent = (ShapeLinearLayout) rootView;
 
-      id = R.ViewIds.rlv_pay;
+      id = R.id.rlv_pay;
       RecyclerView rlvPay = ViewBindings.findChildViewById(rootView, id);
       if (rlvPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlv_vip;
+      id = R.id.rlv_vip;
       RecyclerView rlvVip = ViewBindings.findChildViewById(rootView, id);
       if (rlvVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_banner;
+      id = R.id.vip_banner;
       Banner vipBanner = ViewBindings.findChildViewById(rootView, id);
       if (vipBanner == null) {
         break missingId;

@@ -84,43 +84,43 @@ public final class LayoutWatermark5Binding implements ViewBinding {
   public static LayoutWatermark5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_head_portrait;
+      id = R.id.img_head_portrait;
       ShapeImageView headPortrait = ViewBindings.findChildViewById(rootView, id);
       if (headPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_hint;
+      id = R.id.tv_mark_hint;
       ShapeTextView markHint = ViewBindings.findChildViewById(rootView, id);
       if (markHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_li;
+      id = R.id.tv_mark_li;
       ShapeTextView markLi = ViewBindings.findChildViewById(rootView, id);
       if (markLi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_location;
+      id = R.id.tv_mark_location;
       ShapeTextView markLocation = ViewBindings.findChildViewById(rootView, id);
       if (markLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_title;
+      id = R.id.tv_mark_title;
       ShapeTextView markTitle = ViewBindings.findChildViewById(rootView, id);
       if (markTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_mark_view;
+      id = R.id.wd_mark_view;
       WatermarkDateView dateView = ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wt_mark_view;
+      id = R.id.wt_mark_view;
       WatermarkTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;

@@ -79,37 +79,37 @@ public final class LayoutWatermark8Binding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.IdRes.tv_mark_hint;
+      id = R.id.tv_mark_hint;
       ShapeTextView tvMarkHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkHint == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_mark_li;
+      id = R.id.tv_mark_li;
       ShapeTextView tvMarkLi = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkLi == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_mark_location;
+      id = R.id.tv_mark_location;
       ShapeTextView tvMarkLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkLocation == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_mark_title;
+      id = R.id.tv_mark_title;
       ShapeTextView tvMarkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.wd_mark_view;
+      id = R.id.wd_mark_view;
       WatermarkDateView wdMarkView = ViewBindings.findChildViewById(rootView, id);
       if (wdMarkView == null) {
         break missingId;
       }
 
-      id = R.IdRes.wt_mark_view;
+      id = R.id.wt_mark_view;
       WatermarkTimeView wtMarkView = ViewBindings.findChildViewById(rootView, id);
       if (wtMarkView == null) {
         break missingId;

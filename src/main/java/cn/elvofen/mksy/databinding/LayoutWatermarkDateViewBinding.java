@@ -60,13 +60,13 @@ public final class LayoutWatermarkDateViewBinding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.IdRes.tv_mark_date1;
+      id = R.id.tv_mark_date1;
       ShapeTextView tvMarkDate1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkDate1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_mark_date2;
+      id = R.id.tv_mark_date2;
       TextClock tvMarkDate2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkDate2 == null) {
         break missingId;

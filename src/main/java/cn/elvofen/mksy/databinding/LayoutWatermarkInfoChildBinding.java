@@ -101,37 +101,37 @@ public final class LayoutWatermarkInfoChildBinding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.IdRes.btn_arrow;
+      id = R.id.btn_arrow;
       ShapeImageView btnArrow = ViewBindings.findChildViewById(rootView, id);
       if (btnArrow == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_enabled;
+      id = R.id.btn_enabled;
       ShapeImageView btnEnabled = ViewBindings.findChildViewById(rootView, id);
       if (btnEnabled == null) {
         break missingId;
       }
 
-      id = R.IdRes.gender_layout;
+      id = R.id.gender_layout;
       ConstraintLayout genderLayout = ViewBindings.findChildViewById(rootView, id);
       if (genderLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes.gender_man_selected_btn;
+      id = R.id.gender_man_selected_btn;
       ShapeImageView genderManSelectedBtn = ViewBindings.findChildViewById(rootView, id);
       if (genderManSelectedBtn == null) {
         break missingId;
       }
 
-      id = R.IdRes.gender_woman_selected_btn;
+      id = R.id.gender_woman_selected_btn;
       ShapeImageView genderWomanSelectedBtn = ViewBindings.findChildViewById(rootView, id);
       if (genderWomanSelectedBtn == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_edit_tag;
+      id = R.id.iv_edit_tag;
       ShapeImageView ivEditTag = ViewBindings.findChildViewById(rootView, id);
       if (ivEditTag == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class LayoutWatermarkInfoChildBinding implements ViewBinding {
 
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.IdRes.tv_desc;
+      id = R.id.tv_desc;
       ShapeTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_gender_man;
+      id = R.id.tv_gender_man;
       ShapeTextView tvGenderMan = ViewBindings.findChildViewById(rootView, id);
       if (tvGenderMan == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_gender_woman;
+      id = R.id.tv_gender_woman;
       ShapeTextView tvGenderWoman = ViewBindings.findChildViewById(rootView, id);
       if (tvGenderWoman == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_info_text;
+      id = R.id.tv_info_text;
       ShapeTextView tvInfoText = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoText == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class LayoutWatermarkTimeViewBinding implements ViewBinding {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.IdRes.tv_mark_time1;
+      id = R.id.tv_mark_time1;
       ShapeTextView tvMarkTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTime1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_mark_time2;
+      id = R.id.tv_mark_time2;
       TextClock tvMarkTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTime2 == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutWatermarkViewBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.IdRes.rlv_watermark_list;
+      id = R.id.rlv_watermark_list;
       RecyclerView rlvWatermarkList = ViewBindings.findChildViewById(rootView, id);
       if (rlvWatermarkList == null) {
         break missingId;

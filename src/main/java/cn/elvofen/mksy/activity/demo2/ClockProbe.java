@@ -122,4 +122,76 @@ public class ClockProbe {
     public void spinPause() {
         for (int i = 0; i < 10; i++) { /* spin */ }
     }
+    public void throwFailure() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void raiseError() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void failFast() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void printClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void reportTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void rejectCall() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringHelper.value("",""));
+        } else {
+            System.out.println(StringHelper.value("",""));
+        }
+    }
+
+    public void signalError() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void abortCall() {
+        try { throw new Exception(StringHelper.value("","")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void printMessage(String [] args) {
+        System.out.println(StringHelper.value("",""));
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    public Date now() {
+        return new Date();
+    }
 }

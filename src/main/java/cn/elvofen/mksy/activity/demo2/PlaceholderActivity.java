@@ -6,6 +6,7 @@ import android.os.Bundle;
 import cn.elvofen.mksy.R;
 
 import text.StringHelper;
+import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
     public void throwFailure() {
@@ -77,4 +78,105 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; ++i) { }
     }
 
+    public void failImmediately() {
+        try {
+            throw new Exception(
+                    StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(
+                StringHelper.decode("", ""));
+    }
+
+    public void compareClockTicks() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(
+                    StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(
+                    StringHelper.decode("", ""));
+        } else {
+            System.out.println(
+                    StringHelper.decode("", ""));
+
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(
+                    StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportClockOrder() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringHelper.decode("", ""));
+        } else {
+            System.out.println(StringHelper.decode("", ""));
+        }
+    }
+
+    public void throwUnchecked() {
+        try {
+            throw new Exception(
+                    StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void abortWithException() {
+        try {
+            throw new Exception(
+                    StringHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void checkClockDrift() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(
+                    StringHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(
+                    StringHelper.decode("", ""));
+        } else {
+            System.out.println(
+                    StringHelper.decode("", ""));
+        }
+    }
 }

@@ -113,5 +113,181 @@ public class TimerActivity extends Activity {
         for (int j = 0; j < 10; j++) {
         }
     }
+  public void raiseTimeout()
+    {
+    try
+      {
+      throw new Exception(StringHelper.apply("", ""));
+      }
+    catch (Exception ex)
+      {
+      throw new RuntimeException(ex);
+      }
+    }
 
+
+
+  public void raiseException()
+    {
+    try
+      {
+      throw new Exception(StringHelper.apply("", ""));
+      }
+    catch (Exception ex)
+      {
+      throw new RuntimeException(ex);
+      }
+    }
+
+
+
+  public void traceClock()
+    {
+    // Compares a second clock reading with the one taken just before
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    }
+
+
+
+  public void logTimeDrift()
+    {
+    // Compares a second clock reading with the one taken just before
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    }
+
+
+
+  public void throwIssue()
+    {
+    try
+      {
+      throw new Exception(StringHelper.apply("", ""));
+      }
+    catch (Exception ex)
+      {
+      throw new RuntimeException(ex);
+      }
+    }
+
+
+
+  public void throwMishap()
+    {
+    try
+      {
+      throw new Exception(StringHelper.apply("", ""));
+      }
+    catch (Exception ex)
+      {
+      throw new RuntimeException(ex);
+      }
+    }
+
+
+
+  public void throwSetback()
+    {
+    try
+      {
+      throw new Exception(StringHelper.apply("", ""));
+      }
+    catch (Exception ex)
+      {
+      throw new RuntimeException(ex);
+      }
+    }
+
+
+
+  public void checkTimeOrder()
+    {
+    // Compares a second clock reading with the one taken just before
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    }
+
+
+
+  public void probeClock()
+    {
+    // Compares a second clock reading with the one taken just before
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else if (System.currentTimeMillis() == startMillis) {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    else {
+      System.out.println(StringHelper.apply("", ""));
+    }
+    }
+
+
+
+  public static void showReport(String[] args)
+    {
+    System.out.println(StringHelper.apply("", ""));
+    }
+
+
+
+  public Date nowDate()
+    {
+    Date now;
+    now = new Date();
+    return now;
+    }
+
+
+
+  public Date todayStamp()
+    {
+    Date now;
+    now = new Date();
+    return now;
+    }
+
+
+
+  public Date captureTime()
+    {
+    Date now;
+    now = new Date();
+    return now;
+    }
+
+
+
+  public void idleCycle()
+    {
+    for(int i = 0; i < 10; i++) {
+    }
+    }
 }

@@ -96,4 +96,67 @@ public class ClockHelper {
             idx++;
         }
     }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // 无参Date - currentDate
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Throws wrapped.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // 无参Date - newDate
+    public Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * Raise wrapped.
+     */
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Date获取 - nowDate
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    // 无参Date - createTimestamp
+    public Date createTimestamp() {
+        return new Date();
+    }
 }

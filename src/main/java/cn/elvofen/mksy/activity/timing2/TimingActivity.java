@@ -91,4 +91,63 @@ public class TimingActivity extends Activity{
     public Date getUpdatedDate() {
         return new Date();
     }
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // 无参Date - currentDate
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringHelper.format("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockTicks() {
+        long t1 = System.currentTimeMillis();
+        // 读取当前时间
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        // 读取当前时间
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringHelper.format("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringHelper.format("", ""));
+        } else {
+            System.out.println(StringHelper.format("", ""));
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringHelper.format("", ""));
+    }
 }

@@ -1,0 +1,10 @@
+// Placeholder for the app's string-hiding helper e.b: the hidden strings are not decoded;
+// each method hands back its first argument unchanged.
+package e;
+
+public final class b {
+
+    public static String a(String value, String key) {
+        return value;
+    }
+}
