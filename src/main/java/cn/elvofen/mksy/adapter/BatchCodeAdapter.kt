@@ -10,18 +10,18 @@ import text.StringHelper
 class BatchCodeAdapter : BaseQuickAdapter<BatchCodeItem, BaseViewHolder>(R.layout.item_batch_code) {
 
     override fun convert(holder: BaseViewHolder, item: BatchCodeItem) {
-        if (item.type == 0) {
+        if (item.codeType == 0) {
             holder.setText(R.id.tv_qr_content, item.content)
-                    .setText(R.id.tv_qr_date, TimeUtils.millis2String(item.time.toLong(), StringHelper.decode("", "")))
+                    .setText(R.id.tv_qr_date, TimeUtils.millis2String(item.createTime!!.toLong(), StringHelper.decode("", "")))
         } else {
             holder.setImageResource(R.id.imageView, getIconResource(item.createType))
                     .setText(R.id.tv_qr_content, item.content)
-                    .setText(R.id.tv_qr_date, item.createType + StringHelper.decode("", "") + TimeUtils.millis2String(item.time.toLong(), StringHelper.decode("", "")))
+                    .setText(R.id.tv_qr_date, item.createType + StringHelper.decode("", "") + TimeUtils.millis2String(item.createTime!!.toLong(), StringHelper.decode("", "")))
         }
     }
 
     /** Returns the list icon for a create type; unknown types get the text icon. */
-    fun getIconResource(createType: String): Int {
+    fun getIconResource(createType: String?): Int {
         var x = R.mipmap.icon_item_text
         when (createType) {
             StringHelper.decode("", "") -> x = R.mipmap.icon_item_message

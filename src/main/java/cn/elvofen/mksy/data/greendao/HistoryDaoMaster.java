@@ -3,7 +3,7 @@ package cn.elvofen.mksy.data.greendao;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import dao.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
