@@ -27,6 +27,7 @@ object FlowBus {
     internal val executor: ExecutorService = Executors.newCachedThreadPool()
     private val cleaner: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
     @PublishedApi
+    @set:JvmName("assignErrorHandler")
     internal var errorHandler: ((Throwable) -> Unit)? = null
 
     init {
