@@ -63,8 +63,8 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         mBind.rlvList.grid(2).divider {
             orientation = DividerOrientation.GRID
             setDivider(space, false)
-            t(true)
-            z(true)
+            endVisible = true
+            startVisible = true
         }.setup {
             addType<MarkStyle>(R.layout.layout_item_mark_style)
             onClick(R.id.rl_mark_layout) {
@@ -135,13 +135,13 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     fun initOldList(){
         mBind.rlvList.linear(RecyclerView.HORIZONTAL).divider {
             orientation = DividerOrientation.HORIZONTAL
-            z(true)
-            t(true)
+            startVisible = true
+            endVisible = true
             setDivider(AutoSizeUtils.in2px(this@CameraWaterListDialog.context, 10F))
         }.setup {
             addType<Int>(R.layout.layout_camera_water_list)
             onClick(R.id.fl_root) {
-                ResultStore.count.postValue(s())
+                ResultStore.count.postValue(modelPosition)
             }
             onBind {
                 val mBinding = getBinding<LayoutCameraWaterListBinding>()

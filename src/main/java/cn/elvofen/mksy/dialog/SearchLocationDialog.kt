@@ -20,10 +20,10 @@ import cn.elvofen.mksy.utils.LocationHelper
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.n
-import com.drake.brv.utils.p
-import com.drake.brv.utils.q
-import com.drake.brv.utils.s
+import com.drake.brv.utils.addModels
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import com.huawei.hms.location.HWLocation
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -65,7 +65,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()) {
-                    mBind.searchRv.q(mutableListOf<SearchBeanData>())
+                    mBind.searchRv.models = mutableListOf<SearchBeanData>()
                 }
             }
         })
@@ -107,7 +107,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
                     }
                     if (works.isNotEmpty()) {
                         withContext(Dispatchers.Main) {
-                            mBind.searchRv.p(works)
+                            mBind.searchRv.addModels(works)
                         }
                     }
                 }
@@ -118,7 +118,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
 
     @SuppressLint("NotifyDataSetChanged")
     fun setupRv() {
-        mBind.searchRv.n().s {
+        mBind.searchRv.linear().setup {
             addType<SearchBeanData>(R.layout.item_search_result_layout)
             onBind {
                 val model = getModel<SearchBeanData>()

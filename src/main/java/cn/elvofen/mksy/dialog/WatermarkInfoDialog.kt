@@ -34,7 +34,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
         setupList()
 
         mBind.closeButton.clickNoRepeat {
-            q()
+            dismiss()
         }
 
         mBind.watermarkView.S()

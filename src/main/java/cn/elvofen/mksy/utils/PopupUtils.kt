@@ -2,27 +2,28 @@ package cn.elvofen.mksy.utils
 
 import android.app.Activity
 import android.view.View
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import fb.i_2
-import fb.j_2
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 fun Activity.popupDialog(
     popupView: BasePopupView,
     isBack: Boolean = true,
-    callback: j_2 = i_2()
-): BasePopupView = bb.b.b_2(this)
-    .M(isBack)
-    .N(isBack)
-    .t0(callback)
-    .r(popupView).run {
-        M(); this
+    callback: XPopupCallback = SimpleCallback()
+): BasePopupView = XPopup.Builder(this)
+    .dismissOnBackPressed(isBack)
+    .dismissOnTouchOutside(isBack)
+    .setPopupCallback(callback)
+    .asCustom(popupView).run {
+        show(); this
     }
 
 
 fun showBubblePopup(activity: Activity, popView: BubbleAttachPopupView, view: View) {
-    bb.b.b_2(activity).
+    XPopup.Builder(activity).
     k0(-16777216).
-    F(view).
-    r(popView).M()
+    atView(view).
+    asCustom(popView).show()
 }

@@ -71,16 +71,16 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
             .b(3)
             .divider {
                 orientation = DividerOrientation.GRID
-                z(true)
-                t(true)
-                q(AutoSizeUtils.in2px(this@LocalFileActivity, 11f), false)
+                startVisible = true
+                endVisible = true
+                setDivider(AutoSizeUtils.in2px(this@LocalFileActivity, 11f), false)
             }
             .setup {
                 addType<File>(R.layout.layout_item_history)
-                M0(R.id.iv_pic) {
+                onClick(R.id.iv_pic) {
                     Popup.Builder(context)
                         .asList(b.a("", ""), arrayOf(b.a("", ""), b.a("", ""), b.a("", ""))) { pos, _ ->
-                            val file = q<File>()
+                            val file = getModel<File>()
                             when (pos) {
                                 0 -> {
                                     // 预览，按扩展名确定预览类型
@@ -98,20 +98,20 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
                                 2 -> {
                                     // 删除文件并移除对应列表项
                                     FileUtils.delete(file)
-                                    this@LocalFileActivity.U().rlvFileList.mutable.removeAt(s())
-                                    this@LocalFileActivity.U().rlvFileList.bindingAdapter.notifyItemRemoved(s())
+                                    this@LocalFileActivity.U().rlvFileList.mutable.removeAt(modelPosition)
+                                    this@LocalFileActivity.U().rlvFileList.bindingAdapter.notifyItemRemoved(modelPosition)
                                 }
                             }
                         }.show()
                 }
-                I0 {
+                onBind {
                     getBinding<LayoutItemHistoryBinding>().run {
-                        val bitmap = q<File>()
+                        val bitmap = getModel<File>()
                         picImage.let { Glide.with(it).load(bitmap).into(it) }
                     }
                 }
             }
-            .y1(files)
+            .models = files
     }
 
     /**

@@ -51,7 +51,7 @@ import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
-import fb.i_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import h0.e_2
 import i0.f_2
 import me.hgj.mvvmhelper.ext.a
@@ -125,15 +125,15 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
         binding.watermarkTempBtn.setOnClickListener { view ->
             showPopup(
                 CameraWaterListDialog(this),
-                callback = object : i_2() {
-                    override fun h(popupView: BasePopupView?) {
+                callback = object : SimpleCallback() {
+                    override fun onDismiss(popupView: BasePopupView?) {
                         binding.wvLayout.g()
                         binding.wvLayout.post {
                             moveViewIntoBounds(binding.wvLayout, binding.photoImg)
                         }
                     }
 
-                    override fun a(popupView: BasePopupView?) {
+                    override fun beforeShow(popupView: BasePopupView?) {
                         binding.wvLayout.a()
                     }
                 }

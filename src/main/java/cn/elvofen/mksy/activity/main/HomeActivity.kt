@@ -613,7 +613,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     fun dismissUnlockHint() {
-        unlockHintDialog?.q()
+        unlockHintDialog?.dismiss()
     }
 
     // 倒计时拍照

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.daldero.library.net.permissions.FloatingUtils
 import me.hgj.mvvmhelper.ext.p_2
-import popup.PopupFactory
+import popup.Popup
 import strings.StringHelper
 
 class HomeActivityViewClickAction(
@@ -68,7 +68,7 @@ class HomeActivityViewClickAction(
                 if (ConstantSetting.instance.isShowAds) {
                     HomeActivity.openGalleryFrom(activity)
                 } else {
-                    PopupFactory.Builder(activity).asConfirm(
+                    Popup.Builder(activity).asConfirm(
                         StringHelper.decode("", ""),
                         StringHelper.decode("", "")
                     ) {

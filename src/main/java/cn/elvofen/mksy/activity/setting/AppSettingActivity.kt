@@ -12,8 +12,8 @@ import cn.elvofen.mksy.bean.SettingBean
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.ActivityAppSettingBinding
 import com.blankj.utilcode.util.ActivityUtils
-import com.drake.brv.utils.n
-import com.drake.brv.utils.s
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -132,18 +132,18 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
         U().rlVipRoot.d {
             CameraStoreActivity.companion.launch(this)
         }
-        U().rlvUserList.n().s({
+        U().rlvUserList.linear().setup({
             // Register the item layout in the pool that matches how SettingBean is declared
             if (Modifier.isInterface(SettingBean::class.java.modifiers)) {
-                l0()[SettingBean::class] = AppSettingItemTypeFirst(R.layout.layout_item_app_list)
+                interfacePool[SettingBean::class] = AppSettingItemTypeFirst(R.layout.layout_item_app_list)
             } else {
-                A0()[SettingBean::class] = AppSettingItemTypeSecond(R.layout.layout_item_app_list)
+                typePool[SettingBean::class] = AppSettingItemTypeSecond(R.layout.layout_item_app_list)
             }
             val itemClickHandler = AppSettingItemClickHandler(this@AppSettingActivity)
-            N0(R.id.rl_click_root) { viewId -> itemClickHandler(this, viewId) }
+            onClick(R.id.rl_click_root) { viewId -> itemClickHandler(this, viewId) }
 
-            I0(AppSettingItemBinder.instance)
-        }).y1(buildSettingList())
+            onBind(AppSettingItemBinder.instance)
+        }).models = buildSettingList()
     }
 
     override fun onResume() {

@@ -16,16 +16,16 @@ class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHo
 
     private fun onBindItem(holder: BindingAdapter.BindingViewHolder) {
         // Create the item binding by reflection on first bind and cache it on the holder
-        val binding = if (holder.u() == null) {
+        val binding = if (holder.viewBinding == null) {
             val created = LayoutItemAppListBinding::class.java
                 .getMethod(StringHelper.decode("", ""), View::class.java)
                 .invoke(null, holder.itemView) as LayoutItemAppListBinding
-            holder.z(created)
+            holder.viewBinding = created
             created
         } else {
-            holder.u() as LayoutItemAppListBinding
+            holder.viewBinding as LayoutItemAppListBinding
         }
-        val item = holder.q() as SettingBean
+        val item = holder.getModel() as SettingBean
         binding.iconImage.setImageResource(item.icon)
         binding.nameText.text = item.name
         if (item.type == 0) {

@@ -15,7 +15,7 @@ class AppSettingItemClickHandler(private val activity: AppSettingActivity) :
     }
 
     private fun onItemClick(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        val item = holder.q() as SettingBean
+        val item = holder.getModel() as SettingBean
         when (item.id) {
             1 -> {
                 val act = ActivityUtils.getTopActivity()

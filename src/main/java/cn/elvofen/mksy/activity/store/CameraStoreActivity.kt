@@ -122,8 +122,8 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
         rlvVip.grid(3).divider {
             setDivider(decorationPadding, false)
             orientation = DividerOrientation.GRID
-            z(false)
-            t(false)
+            startVisible = false
+            endVisible = false
         }.setup {
             addType<VipBean.PayPrice>(R.layout.layout_vip_store)
             R.id.rl_root.onClick {

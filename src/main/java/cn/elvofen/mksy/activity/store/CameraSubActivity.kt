@@ -145,7 +145,7 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
         if (orderBean.orderStatusText == 1) {
             // 订单成功
             viewModel.isOrderPending = false
-            Popup.Builder(ActivityUtils.P()).confirm(
+            Popup.Builder(ActivityUtils.P()).asConfirm(
                 b.a("", ""),
                 b.a("", "") + g(R.string.app_name) + b.a("", ""),
                 { finish() }
@@ -153,7 +153,7 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
         } else if (viewModel.isOrderPending) {
             // 订单未成功
             viewModel.isOrderPending = false
-            Popup.Builder(ActivityUtils.P()).confirmWithCancel(
+            Popup.Builder(ActivityUtils.P()).asConfirmWithCancel(
                 b.a("", ""),
                 b.a("", ""),
                 b.a("", ""),
@@ -167,7 +167,7 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
                 false
             ).show()
         } else {
-            Popup.Builder(ActivityUtils.P()).confirm(
+            Popup.Builder(ActivityUtils.P()).asConfirm(
                 b.a("", ""),
                 String.format(b.a("", ""), ConstantSetting.instance.getConfig()?.contactInfo),
                 {}

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import bb.b
+import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -81,12 +81,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>() {
                 btnOffUser -> {
                     // Account deletion is requested only from the dialog's confirm callback.
                     // Dismissing the dialog does nothing.
-                    b.b_2(this@UserInfoActivity).n(
+                    XPopup.Builder(this@UserInfoActivity).asConfirm(
                         "注意!",
                         "确定后将注销账号并退出,账号无法找回!!!请谨慎操作!"
                     ) {
                         requestLogout(LoginStatus.USER_LOGOFF)
-                    }.M()
+                    }.show()
                 }
             }
         }
