@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BubbleAttachPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.interfaces.XPopupCallback
 
-fun Activity.popupDialog(
+fun Activity.showPopup(
     popupView: BasePopupView,
     isBack: Boolean = true,
     callback: XPopupCallback = SimpleCallback()
@@ -21,9 +21,25 @@ fun Activity.popupDialog(
     }
 
 
-fun showBubblePopup(activity: Activity, popView: BubbleAttachPopupView, view: View) {
-    XPopup.Builder(activity).
-    k0(-16777216).
-    atView(view).
-    asCustom(popView).show()
+object PopupUtils {
+
+    fun showPopup(
+        activity: Activity,
+        popupView: BasePopupView,
+        isBack: Boolean = true,
+        listener: XPopupCallback = SimpleCallback(),
+        onDismiss: (() -> Unit)? = null
+    ): BasePopupView = activity.showPopup(popupView, isBack, object : XPopupCallback by listener {
+        override fun onDismiss(popupView: BasePopupView?) {
+            listener.onDismiss(popupView)
+            onDismiss?.invoke()
+        }
+    })
+
+    fun showBubblePopup(activity: Activity, popView: BubbleAttachPopupView, view: View) {
+        XPopup.Builder(activity).
+        k0(-16777216).
+        atView(view).
+        asCustom(popView).show()
+    }
 }
