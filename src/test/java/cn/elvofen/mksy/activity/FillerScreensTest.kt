@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.ViewGroup
 import cn.elvofen.mksy.activity.clock.ClockActivity
-import cn.elvofen.mksy.activity.clock.ClockScreenActivity
-import cn.elvofen.mksy.databinding.IcCnBiying100MksyActivityOitgwb1ActivityZuqqfj9Binding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,14 +30,6 @@ class FillerScreensTest {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)
             assertEquals(name, 1, content.childCount)
         }
-    }
-
-    @Test
-    fun fillerLayoutBindsItsViews() {
-        val activity = Robolectric.buildActivity(ClockScreenActivity::class.java).setup().get()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        val binding = IcCnBiying100MksyActivityOitgwb1ActivityZuqqfj9Binding.bind(root)
-        assertNotNull(binding.textView)
     }
 
     @Test

@@ -34,7 +34,7 @@ abstract class CameraBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVB
      * 给页面 TitleBar 统一补齐默认返回行为。
      */
     fun setupBackClick(titleBar: TitleBar) {
-        titleBar.D(object : TitleBarClickListener {
+        titleBar.setOnTitleBarListener(object : TitleBarClickListener {
             override fun onClick(titleBar: TitleBar?) {
                 finish()
             }

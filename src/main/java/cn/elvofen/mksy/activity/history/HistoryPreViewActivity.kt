@@ -160,12 +160,12 @@ class HistoryPreViewActivity :
     fun showPreview() {
         binding.apply {
             if (previewData.type == 0) {
-                titleBar.Y(StringHelper.a("", ""))
+                titleBar.setTitle(StringHelper.a("", ""))
                 val img = ivTakePreview
                 Glide.with(img).load(previewData.file).into(img)
                 p_2.g(img)
             } else {
-                titleBar.Y(StringHelper.a("", ""))
+                titleBar.setTitle(StringHelper.a("", ""))
                 val video = this@HistoryPreViewActivity.binding.videoView
                 video.setMediaPlayer(VideoMediaPlayer().apply {
                     setDataSource(previewData.file.toString())
@@ -226,7 +226,7 @@ class HistoryPreViewActivity :
 
     fun initTitleBar() {
         binding.apply {
-            titleBar.D(object : OnTitleBarListener {
+            titleBar.setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()
                 }

@@ -51,9 +51,9 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
             .titleBar
             .apply {
                 // 设置标题
-                Y(b.a("", ""))
+                setTitle(b.a("", ""))
             }
-            .D(object : TitleBarClickListener {
+            .setOnTitleBarListener(object : TitleBarClickListener {
                 override fun onClick(titleBar: TitleBar?) {
                     finish()
                 }

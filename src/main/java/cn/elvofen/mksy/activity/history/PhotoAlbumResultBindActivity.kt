@@ -35,6 +35,7 @@ import text.StringHelper
 import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import com.luck.picture.lib.basic.PictureSelector
@@ -110,9 +111,9 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             }
         }
 
-        binding.titleBar.D(object : i5.b {
-            override fun a(titleBar: TitleBar?) {
-                super.a(titleBar)
+        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar?) {
+                super.onLeftClick(titleBar)
                 finish()
             }
         })

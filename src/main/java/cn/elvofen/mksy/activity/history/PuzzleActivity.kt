@@ -105,7 +105,7 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
     override fun onBindViewClick() {
        with(mBind) {
-           titleBar.D(object : TitleBarListener {
+           titleBar.setOnTitleBarListener(object : TitleBarListener {
                override fun onClick(titleBar: TitleBar?) {
                    //finish当前activity
                    finish()

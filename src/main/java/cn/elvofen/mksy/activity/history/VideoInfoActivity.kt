@@ -58,7 +58,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
             videoPlayer.n.visibility = View.GONE
             videoPlayer.l.visibility = View.VISIBLE
 
-            titleBar.D(object : TitleBarImpl {
+            titleBar.setOnTitleBarListener(object : TitleBarImpl {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     super.onLeftClick(titleBar)
                     finish()

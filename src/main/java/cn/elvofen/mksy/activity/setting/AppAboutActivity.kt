@@ -20,7 +20,7 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
 
     override fun N(savedInstanceState: Bundle?) {
         val titleBar = U().titleBar
-        titleBar.Y(StringHelper.decode("", ""))
+        titleBar.setTitle(StringHelper.decode("", ""))
         setupTitleBar(titleBar)
     }
 
@@ -36,7 +36,7 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
     }
 
     private fun setupTitleBar(bar: TitleBar) {
-        bar.D(object : TitleBarListener {
+        bar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 closeScreen()
             }

@@ -166,7 +166,7 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
     }
 
     private fun setupTitleBar(bar: TitleBar) {
-        bar.D(object : TitleBarListener {
+        bar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }

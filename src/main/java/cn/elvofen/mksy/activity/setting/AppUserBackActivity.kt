@@ -30,7 +30,7 @@ class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBack
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.D(object : TitleBarClickListener {
+        binding.titleBar.setOnTitleBarListener(object : TitleBarClickListener {
             override fun onClick(bar: TitleBar?) {
                 finish()
             }

@@ -34,7 +34,7 @@ class CameraAppAdActivity : CameraBaseActivity<AppViewModel, ActivityCameraAppAd
     }
 
     fun setupTitleBar(immersionBar: ImmersionBar, titleBar: TitleBar) {
-        titleBar.D(object : TitleBarClickListener {
+        titleBar.setOnTitleBarListener(object : TitleBarClickListener {
             override fun onClick(bar: TitleBar?) {
                 finish()
             }

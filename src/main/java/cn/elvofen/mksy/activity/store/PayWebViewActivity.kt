@@ -23,8 +23,8 @@ class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewB
         get() = payUrlLazy.value
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleAppBar.Y(b.a("", ""))
-        binding.titleAppBar.D(object : TitleBarListener {
+        binding.titleAppBar.setTitle(b.a("", ""))
+        binding.titleAppBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }

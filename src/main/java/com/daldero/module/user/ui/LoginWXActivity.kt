@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.support.account.AccountAuthManager
@@ -26,7 +27,6 @@ import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.LoginWXViewModel
 import config.AppConfig
-import i5.b
 import me.hgj.mvvmhelper.ext.a
 import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.g
@@ -100,9 +100,9 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
 
     private fun initTitleBar() {
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.D(object : b {
+        titleBar?.setOnTitleBarListener(object : OnTitleBarListener {
 
-            override fun a(titleBar: TitleBar?) {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
