@@ -1,6 +1,6 @@
 package app.http2
 
-import rxhttp.wrapper.param.a_2
+import rxhttp.wrapper.param.Param
 
 /**
  * 请求参数数据提供者
@@ -9,5 +9,5 @@ interface ParamProvider : CallProvider {
     /**
      * 参数构造对象
      */
-    fun buildParam(): a_2<*>
+    fun buildParam(): Param<*>
 }

@@ -134,7 +134,7 @@ class ConfigBean(
     fun isEnabledPayUrl(): Boolean = enabledPayUrl != 0 && enabledPayUrl != 0
 
     fun checkLogin(): Boolean = if (enablePayLogin == 1 && guest == 1) {
-        LoginWXActivity.toLogin()
+        LoginWXActivity.startActivity()
         false
     } else true
 

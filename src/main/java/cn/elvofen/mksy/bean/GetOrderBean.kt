@@ -3,6 +3,7 @@ package cn.elvofen.mksy.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class GetOrderBean(
     @SerializedName(value = "money")
@@ -20,7 +21,7 @@ data class GetOrderBean(
             return GetOrderBean(
                 parcel.readInt(),
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else PayParam.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PayParam>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

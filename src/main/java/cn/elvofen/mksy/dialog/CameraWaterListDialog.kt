@@ -77,7 +77,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 } else {
                     if (getModel<MarkStyle>().unlockingMethodValue == 0) {
                         setSelectMark(getModel<MarkStyle>().markIdValue)
-                    } else if (!AdsManager.isEnableAd()) {
+                    } else if (!AdsManager.isEnableAd) {
                         CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
                     } else {
                         when (getModel<MarkStyle>().unlockingMethodValue) {
@@ -109,7 +109,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                     if (getModel<MarkStyle>().unlockingMethodValue == 0){
                         mBinding.unlockImage.a()
                     }else{
-                        if (!AdsManager.isEnableAd() || getModel<MarkStyle>().unlockingMethodValue == 1){
+                        if (!AdsManager.isEnableAd || getModel<MarkStyle>().unlockingMethodValue == 1){
                             mBinding.unlockImage.g()
                             mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip)
                         }else{

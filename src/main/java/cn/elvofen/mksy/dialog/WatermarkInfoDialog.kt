@@ -88,7 +88,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
             if (ConstantSetting.instance.getConfig()?.isEnabledVip == true) {
                 bind.ivEditTag.g()
                 bind.ivEditTag.setImageResource(
-                    if (AdsManager.isEnableAd()) R.drawable.app_water_unlock_vip_ad else R.drawable.app_water_unlock_vip)
+                    if (AdsManager.isEnableAd) R.drawable.app_water_unlock_vip_ad else R.drawable.app_water_unlock_vip)
             } else {
                 bind.ivEditTag.a()
             }
@@ -158,7 +158,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
                 else if (ConstantSetting.instance.getConfig()?.adsUnlockType == 1) {
                     ResultStore.selectedTab.postValue(id)
                 } else if (ConstantSetting.instance.getConfig()?.adsUnlockType == 2) {
-                    if (!AdsManager.isEnableAd()) {
+                    if (!AdsManager.isEnableAd) {
                         CameraStoreActivity.startCameraStore(ActivityUtils.P())
                     } else {
                         activity.showPopup(AdsUnlockDialog(activity) {

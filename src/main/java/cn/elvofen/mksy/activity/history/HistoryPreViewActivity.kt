@@ -37,8 +37,10 @@ import me.hgj.mvvmhelper.ext.NetCallbackExtKt
 import me.hgj.mvvmhelper.ext.p_2
 import parser.ResponseParser
 import player.VideoMediaPlayer
-import rxhttp.AwaitTransformKt
-import rxhttp.CallFactoryToAwaitKt
+import rxhttp.async
+import rxhttp.timeout
+import rxhttp.toAwait
+import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
 import titlebar.OnTitleBarListener
 
@@ -134,14 +136,11 @@ class HistoryPreViewActivity :
         NetCallbackExtKt.a(viewModel) {
             m {
                 habitId = habitId.trim()
-                val params = RxHttp.N0(StringHelper.a("", "")).F1(StringHelper.a("", ""), habitId)
-                val stringAwait = CallFactoryToAwaitKt.n(
-                    params,
+                val params = RxHttp.postEncryptJson(StringHelper.a("", "")).add(StringHelper.a("", ""), habitId)
+                val stringAwait = params.toAwait(
                     ResponseParser<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType)
                 )
-                val list = AwaitTransformKt.d0(
-                    AwaitTransformKt.c(AwaitTransformKt.X(stringAwait, 0), viewModel.viewModelScope)
-                ) {
+                val list = stringAwait.timeout(0).async(viewModel.viewModelScope).tryAwait {
                     callback.onError(-999, StringHelper.a("", "") + it.message)
                 }
 

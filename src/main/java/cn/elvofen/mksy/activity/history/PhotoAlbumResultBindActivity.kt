@@ -63,12 +63,12 @@ import me.hgj.mvvmhelper.ext.h
 import me.hgj.mvvmhelper.ext.k
 import me.hgj.mvvmhelper.ext.q
 import me.jessyan.autosize.utils.AutoSizeUtils
-import rxhttp.X
-import rxhttp.c
-import rxhttp.d0
-import rxhttp.n
-import rxhttp.wrapper.param.w_2
-import wc.d_2
+import rxhttp.timeout
+import rxhttp.async
+import rxhttp.tryAwait
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
+import parser.ResponseParser
 
 import java.io.File
 import java.util.ArrayList
@@ -324,19 +324,19 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
         }
 
         when {
-            AdsManager.isVipUser() -> adsCallback.onClose(null)
-            !AdsManager.isEnableAd() -> adsCallback.onError(-900, StringHelper.decrypt("", ""))
-            AppUserAnalyzeHelper.instance.isAdRestricted() -> adsCallback.onError(-901, StringHelper.decrypt("", ""))
+            AdsManager.isVipUser -> adsCallback.onClose(null)
+            !AdsManager.isEnableAd -> adsCallback.onError(-900, StringHelper.decrypt("", ""))
+            AppUserAnalyzeHelper.isAdRestricted() -> adsCallback.onError(-901, StringHelper.decrypt("", ""))
             else -> {
                 model.a {
                     m {
                         val list =
-                            w_2.N0(StringHelper.decrypt("", ""))
-                                .F1(StringHelper.decrypt("", ""), adId.trim())
-                                .n(d_2<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                                .X(0L)
-                                .c(model.viewModelScope)
-                                .d0 { e ->
+                            RxHttp.postEncryptJson(StringHelper.decrypt("", ""))
+                                .add(StringHelper.decrypt("", ""), adId.trim())
+                                .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                                .timeout(0L)
+                                .async(model.viewModelScope)
+                                .tryAwait { e ->
                                     adsCallback.onError(-999, StringHelper.decrypt("", "") + e.message)
                                 }
                         if (list.isNullOrEmpty()) {

@@ -48,11 +48,11 @@ import me.hgj.mvvmhelper.ext.h
 import me.hgj.mvvmhelper.ext.k
 import me.hgj.mvvmhelper.ext.q
 
-import rxhttp.X
-import rxhttp.c
-import rxhttp.d0
-import rxhttp.n
-import rxhttp.wrapper.param.w_2
+import rxhttp.timeout
+import rxhttp.async
+import rxhttp.tryAwait
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
 {
@@ -191,12 +191,12 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
             mViewModel.a {
                 m {
                     val requestStr = realAdId.trim()
-                    var data: List<AdsConfigData>? = w_2.N0(StringHelper.decode("", ""))
-                        .F1(StringHelper.decode("", ""), requestStr)
-                        .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .X(0L)
-                        .c(mViewModel.viewModelScope)
-                        .d0 {
+                    var data: List<AdsConfigData>? = RxHttp.postEncryptJson(StringHelper.decode("", ""))
+                        .add(StringHelper.decode("", ""), requestStr)
+                        .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                        .timeout(0L)
+                        .async(mViewModel.viewModelScope)
+                        .tryAwait {
                             callback.onError(-999, StringHelper.decode("", "") + it.message)
                         }
 

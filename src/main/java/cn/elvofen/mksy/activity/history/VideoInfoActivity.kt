@@ -32,10 +32,10 @@ import me.hgj.mvvmhelper.ext.f
 import me.hgj.mvvmhelper.ext.h
 import me.hgj.mvvmhelper.ext.k
 import parser.ResponseParser
-import rxhttp.X
-import rxhttp.c
-import rxhttp.d0
-import rxhttp.n
+import rxhttp.timeout
+import rxhttp.async
+import rxhttp.tryAwait
+import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 import strings.StringHelper
 import titlebar.TitleBarImpl
@@ -134,24 +134,24 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
             }
         }
 
-        if (AdsManager.isVipUser()) {
+        if (AdsManager.isVipUser) {
             // Vip用户
             callback.onClose(null)
-        } else if (!AdsManager.isEnableAd()) {
+        } else if (!AdsManager.isEnableAd) {
             // 是否开启广告
             callback.onError(-900, StringHelper.decode("", ""))
-        } else if (AppUserAnalyzeHelper.instance.isAdBlockedUser()) {
+        } else if (AppUserAnalyzeHelper.isAdBlockedUser()) {
             // 用户类型广告屏蔽
             callback.onError(-901, StringHelper.decode("", ""))
         } else {
             viewModel.a {
                 m {
-                    val deferred = RxHttp.N0(StringHelper.decode("", ""))
-                        .F1(StringHelper.decode("", ""), adkey.trim())
-                        .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .X(0L)
-                        .c(viewModel.viewModelScope)
-                    val list = deferred.d0 { throwable ->
+                    val deferred = RxHttp.postEncryptJson(StringHelper.decode("", ""))
+                        .add(StringHelper.decode("", ""), adkey.trim())
+                        .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                        .timeout(0L)
+                        .async(viewModel.viewModelScope)
+                    val list = deferred.tryAwait { throwable ->
                         callback.onError(-999, StringHelper.decode("", "") + throwable.message)
                     }
                     if (list.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ object GetMarkListConfigure : (HttpRequestDsl) -> Unit {
 
     private fun configure(dsl: HttpRequestDsl) {
         dsl.m {
-            val list: List<MarkTabBean> = AppApi.fetchMarkTabs().c()
+            val list: List<MarkTabBean> = AppApi.fetchMarkTabs().await()
             ConstantSetting.instance.markTabList.postValue(list)
         }
     }

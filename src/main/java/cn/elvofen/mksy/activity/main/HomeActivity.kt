@@ -489,12 +489,12 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             }
         }
         when {
-            adsManager.isVipUser() -> {
+            adsManager.isVipUser -> {
                 adCallback.onClose(null)
                 return
             }
 
-            !adsManager.isEnableAd() -> {
+            !adsManager.isEnableAd -> {
                 adCallback.onError(-900, e.b.a("", ""))
                 return
             }
@@ -770,7 +770,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             override fun a(activity: Activity) {
                 // 回到前台且离开超过 5 秒时展示开屏广告
                 val userInfo: ConfigBean? = ConstantSetting.user
-                if (userInfo != null && !userInfo.isVipAvailable() && AdsManager.isEnableAd() && adShownTime != 0L && userInfo.isEnabledVip()) {
+                if (userInfo != null && !userInfo.isVipAvailable() && AdsManager.isEnableAd && adShownTime != 0L && userInfo.isEnabledVip()) {
                     val timeDiff = System.currentTimeMillis() - adShownTime
                     if (timeDiff >= 5000) {
                         CameraWelcomeAdActivity.launcher(this@HomeActivity)

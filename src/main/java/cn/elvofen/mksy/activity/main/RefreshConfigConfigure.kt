@@ -13,9 +13,9 @@ object RefreshConfigConfigure : (HttpRequestDsl) -> Unit {
 
     private fun configure(dsl: HttpRequestDsl) {
         dsl.m {
-            val bean: ConfigBean = AppApi.getConfig().c()
+            val bean: ConfigBean = AppApi.fetchConfig().await()
             ConstantSetting.instance.config = bean
-            AdsManager.vipUser = bean.isVipValid()
+            AdsManager.isVipUser = bean.isVipValid()
         }
     }
 }

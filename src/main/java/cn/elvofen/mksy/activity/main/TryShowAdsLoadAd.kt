@@ -10,11 +10,11 @@ import com.daldero.library.ads.data.AdsConfigData
 import e.b
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import parser.ResponseParser
-import rxhttp.X
-import rxhttp.c
-import rxhttp.d0
-import rxhttp.n
-import rxhttp.wrapper.param.w_2
+import rxhttp.timeout
+import rxhttp.async
+import rxhttp.tryAwait
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -38,14 +38,14 @@ class TryShowAdsLoadAd(
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAd(dsl: HttpRequestDsl) {
         dsl.m {
-            val call = w_2
-                .N0(b.a("", ""))
-                .F1(b.a("", ""), keyword.trim())
+            val call = RxHttp
+                .postEncryptJson(b.a("", ""))
+                .add(b.a("", ""), keyword.trim())
             val o = call
-                .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                .X(time)
-                .c(model.viewModelScope)
-                .d0 { callback?.onError(-903, it.message.orEmpty()) }
+                .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                .timeout(time)
+                .async(model.viewModelScope)
+                .tryAwait { callback?.onError(-903, it.message.orEmpty()) }
             if (o.isNullOrEmpty()) {
                 callback?.onError(-903, b.a("", ""))
             } else if (o.size == 1) {

@@ -19,14 +19,14 @@ class AppSettingItemClickHandler(private val activity: AppSettingActivity) :
         when (item.id) {
             1 -> {
                 val act = ActivityUtils.getTopActivity()
-                WebViewActivity.launch(
+                WebViewActivity.startWebView(
                     act, StringHelper.decode("", "")
                 )
             }
 
             2 -> {
                 val act = ActivityUtils.getTopActivity()
-                WebViewActivity.launch(
+                WebViewActivity.startWebView(
                     act, StringHelper.decode("", "")
                 )
             }

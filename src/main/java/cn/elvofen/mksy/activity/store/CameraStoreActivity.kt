@@ -69,7 +69,7 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
             submitPayment(-1)
         }
         binding.btnVipProtocol.clickNoRepeat {
-            WebViewActivity.start(ActivityUtils.getTopActivity(), b.a("", ""))
+            WebViewActivity.startWebView(ActivityUtils.getTopActivity(), b.a("", ""))
         }
     }
 

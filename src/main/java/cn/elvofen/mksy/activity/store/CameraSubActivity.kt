@@ -126,10 +126,10 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
         binding.btnVipClose.d { finish() }
         binding.btnVipOpen.d { createOrder() }
         binding.tvVipAgreement.d {
-            WebViewActivity.start(ActivityUtils.P(), b.a("", ""))
+            WebViewActivity.startWebView(ActivityUtils.P(), b.a("", ""))
         }
         binding.tvVipAutoRenewal.d {
-            WebViewActivity.start(ActivityUtils.P(), b.a("", ""))
+            WebViewActivity.startWebView(ActivityUtils.P(), b.a("", ""))
         }
     }
 

@@ -12,7 +12,7 @@ import cn.elvofen.mksy.core.ConstantSetting
 import com.daldero.library.ads.AdsManager
 import me.hgj.mvvmhelper.ext.b
 import me.hgj.mvvmhelper.ext.q
-import rxhttp.I
+import rxhttp.retry
 import text.StringHelper
 
 class VipViewModel : AppViewModel() {
@@ -105,7 +105,7 @@ class VipViewModel : AppViewModel() {
 
 
                 val vipBean = AppApi.fetchVipByJson(bodyParams)
-                    .I(3, 500)
+                    .retry(3, 500)
                     .await()
 
                 vipInfo = vipBean

@@ -84,7 +84,7 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
             initLoginLayouts()
             AdsManager.initAdsSetting(p_2.a.a(), it.adsSetting)
             AdsManager.initEnableState(false,false,false,false)
-            AdsManager.vipUser = it.isVipValid
+            AdsManager.isVipUser = it.isVipValid
         }?: mBinding.adsLayout.postDelayed({ loadConfig() }, 3000)
     }
     private fun startProgressAnimation(duration: Long = 12000) {
@@ -150,7 +150,7 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
                 }
             }
             //显示开屏广告
-            if (!AdsManager.isEnableSplashAd()) {
+            if (!AdsManager.isEnableSplashAd) {
                 callback.onError(-900, b.a("", ""))
             } else {
                 mViewModel.tryLoadAd(this@CameraWelcomeActivity, b.a("", ""), mBinding.adsLayout, callback)

@@ -18,7 +18,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import parser.ResponseParser
-import rxhttp.X
+import rxhttp.timeout
 import rxhttp.async
 import rxhttp.toAwait
 import rxhttp.tryAwait
@@ -63,12 +63,12 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
             }
         }
 
-        if (AdsManager.isVipUser()) {  // vip不展示广告
+        if (AdsManager.isVipUser) {  // vip不展示广告
             callback.onClose(null)
             return
         }
 
-        if (!AdsManager.isEnableAd()) {
+        if (!AdsManager.isEnableAd) {
             callback.onError(-900, StringHelper.decode("", ""))
             return
         }
@@ -80,10 +80,10 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
 
         userViewModel.rxHttpRequest {
             onRequest = {
-                val adsConfigList = RxHttp.N0(StringHelper.decode("", ""))
-                    .F1(StringHelper.decode("", ""), adId.trim())
+                val adsConfigList = RxHttp.postEncryptJson(StringHelper.decode("", ""))
+                    .add(StringHelper.decode("", ""), adId.trim())
                     .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                    .X(0L)
+                    .timeout(0L)
                     .async(userViewModel.viewModelScope)
                     .tryAwait { ev ->
                         callback.onError(-999, StringHelper.decode("", "") + ev.message)

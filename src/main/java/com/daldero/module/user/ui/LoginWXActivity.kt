@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import b6.Task
+import com.huawei.hmf.tasks.Task
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -76,14 +76,14 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     }
 
     private fun onLoginStatusSuccess(status: LoginStatus) {
-        ToastUtils.S("登录成功!")
+        ToastUtils.showShort("登录成功!")
         finish()
     }
 
     override fun observeLoginState() {
         // Observing with this activity as owner stops delivery once it is destroyed. Every token
         // emitted starts a fresh token login.
-        LoginLiveData.getInstance().getTokenLiveData().observe(this) {
+        LoginLiveData.instance.tokenLiveData.observe(this) {
             observeLoginLiveData(it)
         }
     }
@@ -93,7 +93,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         // before the toast and finish.
         viewModel.loginWithToken(token)
             ?.observe(this) { status ->
-                ToastUtils.S("登录成功!")
+                ToastUtils.showShort("登录成功!")
                 finish()
             }
     }
@@ -118,18 +118,18 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
             // the screen opens.
             val segmentsArr = eulaSegments.split(";")
             //分段文本 响应点击事件
-            SpanUtils.c0(this)
-                .a(segmentsArr[0])
-                .a(segmentsArr[1])
-                .x(Color.parseColor(AppConfig.eulaColor()), true) {
+            SpanUtils.with(this)
+                .append(segmentsArr[0])
+                .append(segmentsArr[1])
+                .setClickSpan(Color.parseColor(AppConfig.eulaColor()), true) {
                     this@LoginWXActivity.openUserAgreement(it)
                 }
-                .a("和")
-                .a(segmentsArr[2])
-                .x(Color.parseColor(AppConfig.eulaColor()), true) {
+                .append("和")
+                .append(segmentsArr[2])
+                .setClickSpan(Color.parseColor(AppConfig.eulaColor()), true) {
                     this@LoginWXActivity.openPrivacyPolicy(it)
                 }
-                .p()
+                .create()
         }
         cbView = findViewById(R.id.cb_view)
         btnWxLogin = findViewById(R.id.btn_wx_login)
@@ -138,10 +138,10 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
                 // Assumes the layout has cb_view. Without it, this throws on click. No login
                 // starts until the agreement box is ticked.
                 if (!cbView!!.isChecked) {
-                    ToastUtils.S("请勾选用户协议和隐私政策后登录!")
+                    ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
                     return@d
                 }
-                LoginManagerHolder.getInstance().wxLogin()
+                LoginManagerHolder.instance.wxLogin()
             }
         }
 
@@ -188,9 +188,9 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         if (requestCode == this.requestCode) {
             val resultMessage = "onActivitResult of sigInInIntent, request code: " + this.requestCode.toString()
             val authAccountTask: Task<AuthAccount> = AccountAuthManager.parseAuthResultFromIntent(data)
-            if (authAccountTask.v()) {
+            if (authAccountTask.isSuccessful) {
                 // 登录成功，获取登录凭证Authorization Code
-                val authAccount = authAccountTask.r()
+                val authAccount = authAccountTask.result
 
                 // The authorization code requested in startHuaweiSignIn is what gets sent to the
                 // server.
@@ -199,7 +199,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
                 val str = ("onActivitResult of sigInInIntent, request code: " + this.requestCode.toString())
             } else {
                 // 登录失败
-                val failMessage = "sign in failed : " + (authAccountTask.q() as ApiException).statusCode
+                val failMessage = "sign in failed : " + (authAccountTask.exception as ApiException).statusCode
             }
         }
     }
@@ -207,12 +207,12 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     override fun onResume() {
         // Bar setup runs before super.onResume on every resume. The title bar is applied only if
         // it was found.
-        val immersionBar = ImmersionBar.t3(this, false)
+        val immersionBar = ImmersionBar.with(this, false)
         titleBar?.run {
-            immersionBar.h3(this)
-            immersionBar.T2(AppConfig.statusBarColor())
+            immersionBar.titleBarMarginTop(this)
+            immersionBar.statusBarDarkFont(AppConfig.statusBarColor())
         }
-        immersionBar.a1()
+        immersionBar.init()
         super.onResume()
     }
 
@@ -220,7 +220,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     fun onHuaweiLoginClick(view: View) {
         // Same agreement gate as WeChat login.
         if (!cbView!!.isChecked) {
-            ToastUtils.S("请勾选用户协议和隐私政策后登录!")
+            ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
             return
         }
         startHuaweiSignIn()
@@ -238,12 +238,12 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         // A silent sign-in is tried first. Only a failure falls through to the interactive sign-in
         // screen.
         val signInTask = accountAuthService!!.silentSignIn()
-        signInTask.k { authAccount ->
+        signInTask.addOnSuccessListener { authAccount ->
             // 静默登录成功，使用帐号登录
             this@LoginWXActivity.onAccountReceived(authAccount)
             Unit
         }
-        signInTask.h { exception ->
+        signInTask.addOnFailureListener { exception ->
             // 未登录或未授权，拉起登录或授权界面
             this@LoginWXActivity.onSignInFailed(exception)
             Unit

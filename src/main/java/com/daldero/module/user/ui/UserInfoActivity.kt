@@ -56,14 +56,14 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>() {
      */
     private fun onLogoutStatus(status: LoginStatus) {
         // USER_LOGOUT shows the guest-account toast and closes this page. Every other status,
-        // USER_LOGOFF included, goes to ActivityUtils.i().
+        // USER_LOGOFF included, goes to ActivityUtils.finishAllActivities().
         when (status) {
             LoginStatus.USER_LOGOUT -> {
-                ToastUtils.S("已退出当前账号,默认为游客账号")
+                ToastUtils.showShort("已退出当前账号,默认为游客账号")
                 finish()
             }
             else -> {
-                ActivityUtils.i()
+                ActivityUtils.finishAllActivities()
             }
         }
     }
@@ -112,12 +112,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>() {
     }
 
     override fun onResume() {
-        val immersionBar = ImmersionBar.t3(this, false)
+        val immersionBar = ImmersionBar.with(this, false)
         titleBar?.run {
-            immersionBar.h3(this)
-            immersionBar.T2(AppConfig.statusBarColor())
+            immersionBar.titleBarMarginTop(this)
+            immersionBar.statusBarDarkFont(AppConfig.statusBarColor())
         }
-        immersionBar.a1()
+        immersionBar.init()
         super.onResume()
     }
 
