@@ -10,7 +10,7 @@ import cn.elvofen.mksy.bean.UserBean
 import cn.elvofen.mksy.bean.VipBean
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.w_2
@@ -19,9 +19,9 @@ import text.StringHelper
 @OptIn(ExperimentalStdlibApi::class)
 object AppApi {
     fun fetchOrder(map: MutableMap<String?, Any?>): Await<GetOrderBean> {
-        map.q()
+        map.toJsonStr()
         return w_2.N0(StringHelper.value("", "")).I1(
-            map.q()
+            map.toJsonStr()
         ).toAwait(ResponseParser<GetOrderBean>(typeOf<GetOrderBean>().javaType))
     }
 

@@ -10,14 +10,14 @@ import android.view.Display
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 
 /** 工具类-屏幕  */
 /**
  * 将dp转换为px
  */
 fun dpToPx(dpValue: Float): Int {
-    val displayMetrics = a().resources.displayMetrics
+    val displayMetrics = appContext.resources.displayMetrics
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         dpValue, displayMetrics
@@ -26,7 +26,7 @@ fun dpToPx(dpValue: Float): Int {
 
 fun getRealScreenHeight(): Int {
     val heightPixels: Int =0
-    val wm = a().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val display: Display? = wm.getDefaultDisplay()
     try {
         val displayMetrics = DisplayMetrics()
@@ -46,14 +46,14 @@ fun getNavigationBarHeight(): Int {
 
 fun getDensity(): Float {
     val densityDpi: Float
-    val resources = a().resources
+    val resources = appContext.resources
     val dm = resources.displayMetrics
     densityDpi = dm.density
     return densityDpi
 }
 
 fun dpToPxFloat(dp: Float): Float {
-    val r = a().resources
+    val r = appContext.resources
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         dp,
@@ -62,7 +62,7 @@ fun dpToPxFloat(dp: Float): Float {
 }
 
 fun dpToPx(dp: Int): Int {
-    val r = a().resources
+    val r = appContext.resources
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         dp.toFloat(),
@@ -71,28 +71,28 @@ fun dpToPx(dp: Int): Int {
 }
 
 fun getScreenHeight(): Int {
-    val wm = a().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val outMetrics = DisplayMetrics()
     wm.getDefaultDisplay().getMetrics(outMetrics)
     return outMetrics.heightPixels
 }
 
 fun getSizeHeight(): Int {
-    val wm = a().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val point = Point()
     wm.getDefaultDisplay().getSize(point)
     return point.y
 }
 
 fun getScreenWidth(): Int {
-    val wm = a().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val outMetrics = DisplayMetrics()
     wm.getDefaultDisplay().getMetrics(outMetrics)
     return outMetrics.widthPixels
 }
 
 fun getSizeWidth(): Int {
-    val wm = a().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val point = Point()
     wm.getDefaultDisplay().getSize(point)
     return point.x
@@ -102,10 +102,10 @@ fun getSizeWidth(): Int {
  * 获取状态栏高度
  */
 fun getStatusBarHeight(): Int {
-    val resourceId: Int = a().resources.getIdentifier("status_bar_height", "dimen", "android")
+    val resourceId: Int = appContext.resources.getIdentifier("status_bar_height", "dimen", "android")
     var height = 0
     if (resourceId > 0) {
-        height = a().resources.getDimensionPixelSize(resourceId)
+        height = appContext.resources.getDimensionPixelSize(resourceId)
     }
     return height
 }
@@ -145,13 +145,13 @@ fun pxToDp(pxValue: Float): Int {
  * 将px转换为sp
  */
 fun pxToSp(pxVal: Float): Float {
-    return pxVal / a().resources.displayMetrics.scaledDensity
+    return pxVal / appContext.resources.displayMetrics.scaledDensity
 }
 
 /**
  * 将sp转换为px
  */
 fun spToPx(spVal: Float): Int {
-    val displayMetrics = a().resources.displayMetrics
+    val displayMetrics = appContext.resources.displayMetrics
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spVal, displayMetrics).toInt()
 }

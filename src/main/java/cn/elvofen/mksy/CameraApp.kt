@@ -8,10 +8,11 @@ import app.net.NetInitializer
 import text.StringHelper
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.login.api.LoginManagerHolder
-import me.hgj.mvvmhelper.base.MvvmHelperKt
-import me.hgj.mvvmhelper.base.p_2
-import me.hgj.mvvmhelper.ext.d_2
+import me.hgj.mvvmhelper.base.MvvmHelper
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.currentProcessName
 import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback
+import me.hgj.mvvmhelper.loadsir.core.LoadSir
 import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
 import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
 import me.jessyan.autosize.AutoSizeConfig
@@ -26,11 +27,11 @@ class CameraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        p_2.a.b(this, false)
+        MvvmHelper.init(this, false)
         AdsManager.initLog(StringHelper.a("", ""))
         NetInitializer.init(this, StringHelper.a("", ""))
 
-        if (d_2.g() == packageName) {
+        if (currentProcessName == packageName) {
             initAppComponents()
         } else {
             initOther()
@@ -52,7 +53,7 @@ class CameraApp : Application() {
     }
 
     fun initLogin() {
-        LoginManagerHolder.n.a().j(MvvmHelperKt.a())
+        LoginManagerHolder.n.a().j(appContext)
             .k(false)
             .o(StringHelper.a("", ""), NetInitializer.getChannel(), "")
             .q("", "", "")
@@ -68,11 +69,11 @@ class CameraApp : Application() {
         //AutoSize
         initAutoSize()
         //LoadSir
-        ke.c_2.b()
-            .m(BaseErrorCallback())
-            .l(BaseEmptyCallback())
-            .k(SuccessCallback::class.java)
-            .g()
+        LoadSir.beginBuilder()
+            .setErrorCallBack(BaseErrorCallback())
+            .setEmptyCallBack(BaseEmptyCallback())
+            .setDefaultCallback(SuccessCallback::class.java)
+            .commit()
 
     }
 

@@ -9,7 +9,8 @@ import cn.elvofen.mksy.databinding.ActivityBatchCodeBinding
 import text.StringHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import me.hgj.mvvmhelper.ext.n_2
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.vertical
 
 /**
  * 列出意图中传入的 id 对应的记录
@@ -44,11 +45,11 @@ class BatchCodeActivity : CameraBaseActivity<BatchCodeViewModel, ActivityBatchCo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.rlList.apply {
-            n_2.d(this)
-            n_2.a(this) {
-                p(10, true)
-                w(10, 10)
+        mBind.rlList.apply {
+            vertical()
+            divider {
+                setDivider(10, true)
+                setMargin(10, 10)
             }
             adapter = mAdapter
         }

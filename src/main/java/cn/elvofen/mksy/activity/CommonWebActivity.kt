@@ -23,7 +23,7 @@ class CommonWebActivity : CameraBaseActivity<BaseViewModel, ActivityCommonWebBin
         val title = intent.getStringExtra(StringHelper.a("", ""))
         val url = intent.getStringExtra(StringHelper.a("", ""))
         url?.let {
-            mBinding.webview.loadUrl(url)
+            mBind.webview.loadUrl(url)
         }
     }
 }

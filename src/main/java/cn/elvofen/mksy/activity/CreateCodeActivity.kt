@@ -13,8 +13,8 @@ import cn.elvofen.mksy.data.CreateCodeViewModel
 import cn.elvofen.mksy.data.greendao.QRDaoUtils
 import cn.elvofen.mksy.databinding.ActivityCreateCoodeBinding
 import com.blankj.utilcode.util.ActivityUtils
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
 import text.StringHelper
 
 class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreateCoodeBinding>() {
@@ -33,12 +33,12 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
      * 初始化view
      */
     override fun initView(savedInstanceState: Bundle?) {
-        vm.setContent(mType)
-        binding.run {
+        mViewModel.setContent(mType)
+        mBind.run {
             when (mType) {
                 StringHelper.decode("", "") -> {
                     layoutCreateText.run {
-                        root.g()
+                        root.visible()
                         textInput.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 countView.text = textInput.text.toString().length.toString()
@@ -50,7 +50,7 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                 }
                 StringHelper.decode("", "") -> {
                     layoutCreateWebsite.run {
-                        root.g()
+                        root.visible()
                         inputView.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 countView.text = String.format(getString(R.string.create_hint_count), inputView.text.toString().length)
@@ -59,15 +59,15 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                         })
                         arrayOf(httpsButton, httpButton, wwwButton, comButton)
-                            .k { inputView.editableText.insert(inputView.selectionStart, (it as Button).text) }
+                            .setOnclickNoRepeat { inputView.editableText.insert(inputView.selectionStart, (it as Button).text) }
                     }
                 }
-                StringHelper.decode("", "") -> { layoutCreateWifi.root.g() }
-                StringHelper.decode("", "") -> { layoutCreatePhone.root.g() }
-                StringHelper.decode("", "") -> { layoutCreateEmail.root.g() }
+                StringHelper.decode("", "") -> { layoutCreateWifi.root.visible() }
+                StringHelper.decode("", "") -> { layoutCreatePhone.root.visible() }
+                StringHelper.decode("", "") -> { layoutCreateEmail.root.visible() }
                 StringHelper.decode("", "") -> {
                     layoutCreateMessage.run {
-                        root.g()
+                        root.visible()
                         contentInput.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 layoutCreateText.countView.text = String.format(getString(R.string.create_message_count), layoutCreateText.textInput.text.toString().length)
@@ -77,21 +77,21 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                         })
                     }
                 }
-                StringHelper.decode("", "") -> { layoutCreateFacebook.root.g() }
-                StringHelper.decode("", "") -> { layoutCreateTwitter.root.g() }
-                StringHelper.decode("", "") -> { layoutCreateInstagram.root.g() }
-                StringHelper.decode("", "") -> { layoutCreateYoutube.root.g() }
+                StringHelper.decode("", "") -> { layoutCreateFacebook.root.visible() }
+                StringHelper.decode("", "") -> { layoutCreateTwitter.root.visible() }
+                StringHelper.decode("", "") -> { layoutCreateInstagram.root.visible() }
+                StringHelper.decode("", "") -> { layoutCreateYoutube.root.visible() }
             }
         }
     }
 
     override fun onBindViewClick() {
-        binding.run {
-            arrayOf(btnCreate).k {
+        mBind.run {
+            arrayOf(btnCreate).setOnclickNoRepeat {
                 when {
                     it == btnCreate -> {
                         val t = buildContent()
-                        if (TextUtils.isEmpty(t)) return@k
+                        if (TextUtils.isEmpty(t)) return@setOnclickNoRepeat
                         val id = QRDaoUtils.insertHistoryWithType(t, 1, mType)
                         CreateCodeContentActivity.start(id = id)
                         finish()
@@ -102,7 +102,7 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
     }
 
     private fun buildContent(): String {
-        return binding.run {
+        return mBind.run {
             when (mType) {
                 StringHelper.decode("", "") -> {
                     if (layoutCreateText.textInput.text.toString().trim().isEmpty()) {

@@ -37,11 +37,11 @@ class CreateCodeContentActivity : CameraBaseActivity<CreateCodeViewModel, Activi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.run { }
+        mBind.run { }
     }
 
     override fun onBindViewClick() {
-        binding.let {
+        mBind.let {
             setOnclickNoRepeat(
                 *arrayOf(it.btnSave, it.btnShare)
             ) { v ->

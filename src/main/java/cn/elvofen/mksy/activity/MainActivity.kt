@@ -26,7 +26,7 @@ class MainActivity : CameraBaseActivity<CameraViewModel, ActivityQrMainBinding>(
         immersionBar.T2(true)
         immersionBar.a1()
 
-        binding.let { binding ->
+        mBind.let { binding ->
             binding.viewPager.let { viewPager ->
                 viewPager.adapter = MainAdapter(this)
                 viewPager.offscreenPageLimit = viewPager.adapter!!.itemCount

@@ -43,11 +43,11 @@ class QRCodeContentActivity : CameraBaseActivity<BatchCodeViewModel, ActivityQrc
                 Uri.parse(historyData.content)
             )
         )
-        binding.contentText.text = historyData.content
+        mBind.contentText.text = historyData.content
     }
 
     override fun onBindViewClick() {
-        binding.run {
+        mBind.run {
             setOnclickNoRepeat(
                 *arrayOf(copyButton, openButton, shareButton)
             ) {

@@ -8,7 +8,7 @@ import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.DialogAdsUnlockBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -38,7 +38,7 @@ class AdsUnlockDialog(context: Context, private val onAdsUnlock: () -> Unit) :
             binding.unlockButton2.setImageResource(R.mipmap.ic_ads_unlock_btn2_2)
         }
 
-        k(binding.unlockButton1, binding.unlockButton2, binding.closeIcon) { view ->
+        setOnclickNoRepeat(binding.unlockButton1, binding.unlockButton2, binding.closeIcon) { view ->
             when (view) {
                 binding.unlockButton1 -> dismissWith {
                     if (ConstantSetting.config?.adsUnlockStyle == 0) {

@@ -7,7 +7,7 @@ import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.DialogCameraAgainBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 @SuppressLint("ViewConstructor")
 class CameraAgainDialog(context: Context, val callback: () -> Unit) : CenterPopupView(context) {
@@ -21,7 +21,7 @@ class CameraAgainDialog(context: Context, val callback: () -> Unit) : CenterPopu
         R.layout.dialog_camera_again
 
     fun setClickListeners(binding: DialogCameraAgainBinding) {
-        k(binding.cancelButton, binding.confirmButton) { view ->
+        setOnclickNoRepeat(binding.cancelButton, binding.confirmButton) { view ->
             when (view) {
                 binding.cancelButton -> dismissWith { ActivityUtils.i() }
                 binding.confirmButton -> dismissWith {

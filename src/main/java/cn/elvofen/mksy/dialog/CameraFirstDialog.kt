@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.daldero.library.ads.widget.WebViewActivity
 import e.b
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.getColorExt
+import me.hgj.mvvmhelper.ext.getStringExt
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopupView(context) {
 
@@ -28,7 +28,7 @@ class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopu
     }
 
     fun setClickListeners(binding: DialogCameraFirstBinding) {
-        k(binding.btnCancel, binding.btnConfirm) { view ->
+        setOnclickNoRepeat(binding.btnCancel, binding.btnConfirm) { view ->
             when (view) {
                 binding.btnCancel -> dismissWith {
                     val activity = ActivityUtils.getTopActivity()
@@ -51,9 +51,9 @@ class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopu
         val agreement = binding.tvWelcomeText
         val text = SpanUtils.c0(agreement)
         text.a(b.a("", "")).a(b.a("", ""))
-            .x(a(R.color.COLOR_1A42FD), true, ::openUserAgreement)
+            .x(getColorExt(R.color.COLOR_1A42FD), true, ::openUserAgreement)
             .a(b.a("", "")).a(b.a("", ""))
-            .x(a(R.color.COLOR_1A42FD), true, ::openPrivacyPolicy)
+            .x(getColorExt(R.color.COLOR_1A42FD), true, ::openPrivacyPolicy)
             .k(b.a("", "")).k(b.a("", ""))
             .k(b.a("", "")).k(b.a("", ""))
             .a(b.a("", "")).p()
@@ -61,7 +61,7 @@ class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopu
 
     fun setAppNameText(binding: DialogCameraFirstBinding) {
         val textView = binding.tvDialogTitle
-        val appName = b.a("", "") + g(R.string.app_name)
+        val appName = b.a("", "") + getStringExt(R.string.app_name)
         textView.text = appName
     }
 

@@ -22,10 +22,10 @@ import com.drake.brv.utils.setup
 import com.kunminx.architecture.domain.message.MutableResult
 import com.lxj.xpopup.core.BottomPopupView
 import com.daldero.library.ads.AdsManager
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.api.ResultStore
 import z3.a_2
@@ -51,7 +51,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 initOldList()
             }
         }
-        mBind.btnClose.d {
+        mBind.btnClose.clickNoRepeat {
             dismiss()
         }
         setSelectMark(ConstantSetting.instance.selectedTab)
@@ -102,18 +102,18 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             onBind {
                 val mBinding = getBinding<LayoutItemMarkStyleBinding>()
                 Glide.with(mBinding.bgImage).load(getModel<MarkStyle>().modelImgUrlValue).into(mBinding.bgImage)
-                mBinding.selectLayout.h(ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue)
+                mBinding.selectLayout.visibleOrGone(ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue)
                 if (ConstantSetting.instance.config?.isEnabledVip != true){
-                    mBinding.unlockImage.a()
+                    mBinding.unlockImage.gone()
                 }else{
                     if (getModel<MarkStyle>().unlockingMethodValue == 0){
-                        mBinding.unlockImage.a()
+                        mBinding.unlockImage.gone()
                     }else{
                         if (!AdsManager.isEnableAd() || getModel<MarkStyle>().unlockingMethodValue == 1){
-                            mBinding.unlockImage.g()
+                            mBinding.unlockImage.visible()
                             mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip)
                         }else{
-                            mBinding.unlockImage.g()
+                            mBinding.unlockImage.visible()
                             mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip_ad)
                         }
                     }

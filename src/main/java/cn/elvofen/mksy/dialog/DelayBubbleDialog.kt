@@ -10,7 +10,7 @@ import cn.elvofen.mksy.databinding.DialogBubbleDelayBinding
 import cn.elvofen.mksy.utils.DelayType
 import com.lxj.xpopup.core.BubbleAttachPopupView
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /* 气泡弹窗：延时拍摄设置 */
 @SuppressLint("ViewConstructor")
@@ -45,7 +45,7 @@ class DelayBubbleDialog(
         with(DialogBubbleDelayBinding.bind(popupImplView)) {
             lifecycleScope.launch {
                 viewModel.delayTypeFlow().collect {
-                    p_2.h(delayNoneButton, it != DelayType.DELAY_NONE)
+                    delayNoneButton.visibleOrGone(it != DelayType.DELAY_NONE)
                 }
             }
             delayNoneButton.setOnClickListener(::onFirstDelayClick)

@@ -6,7 +6,7 @@ import cn.elvofen.mksy.databinding.DialogPuzzleModelBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BottomPopupView
 import strings.StringHelper
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class PuzzleModelDialog(
     context: Context,
@@ -72,7 +72,7 @@ class PuzzleModelDialog(
         setPuzzleModel()
         // 批量设置点击监听
         with(mBind) {
-            k(
+            setOnclickNoRepeat(
                 btnModelImg1,
                 btnModelImg2,
                 btnModelImg3,

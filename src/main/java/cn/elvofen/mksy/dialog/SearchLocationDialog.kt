@@ -35,8 +35,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.q as q2
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 class SearchLocationDialog(context: Context) : BottomPopupView(context) {
 
@@ -52,7 +52,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        mBind.btnClose.d { dismiss() }
+        mBind.btnClose.clickNoRepeat { dismiss() }
         mBind.searchTextField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?, start: Int, count: Int, after: Int
@@ -78,12 +78,12 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
                 return false
             }
         })
-        mBind.locationConfirmBtn.d {
+        mBind.locationConfirmBtn.clickNoRepeat {
             LocationHelper.requestLocation {
                 dismiss()
             }
         }
-        mBind.searchConfirmBtn.d {
+        mBind.searchConfirmBtn.clickNoRepeat {
             if (mBind.searchTextField.text.toString().trim().isEmpty()) {
                 ToastUtils.S(StringHelper.decode("", ""))
             } else {
@@ -135,7 +135,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
                 val model = getModel<SearchBeanData>()
                 if (it == R.id.selected_btn) {
                     // Publish the chosen place as a location and close the dialog
-                    q2(model)
+                    model.toJsonStr()
                     val location = HWLocation()
                     location.city = model.city
                     location.featureName = model.name

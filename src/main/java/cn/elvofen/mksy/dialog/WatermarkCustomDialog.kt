@@ -5,7 +5,7 @@ import cn.elvofen.mksy.R
 import cn.elvofen.mksy.databinding.DialogWatermarkCustomBinding
 import com.lxj.xpopup.core.BottomPopupView
 import app.api.ResultStore
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 /* 个性水印弹窗 */
 class WatermarkCustomDialog(
@@ -20,7 +20,7 @@ class WatermarkCustomDialog(
         with(mBind) {
             // 初始化默认水印
             etInput.setText(ResultStore.title.value ?: "")
-            k(btnClose, confirmBtn) {
+            setOnclickNoRepeat(btnClose, confirmBtn) {
                 when (it) {
                     btnClose -> { /* 关闭界面 */
                         dismiss()

@@ -5,7 +5,7 @@ import app.api.ResultStore
 import cn.elvofen.mksy.R
 import cn.elvofen.mksy.databinding.DialogWatermarkDateBinding
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy { DialogWatermarkDateBinding.bind(popupImplView) }
@@ -28,14 +28,14 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
                     pickedMillis = millisecond
                 }
             }
-            d(btnConfirm) {
+            btnConfirm.clickNoRepeat {
                 ResultStore.startTime.postValue(pickedMillis)
                 dismiss()
             }
-            d(btnClose) {
+            btnClose.clickNoRepeat {
                 dismiss()
             }
-            d(btnReset) {
+            btnReset.clickNoRepeat {
                 pickerTime.setDefaultMillisecond(System.currentTimeMillis())
                 pickedMillis = 0
             }

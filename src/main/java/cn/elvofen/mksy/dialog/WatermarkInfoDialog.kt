@@ -19,10 +19,10 @@ import e.b
 import app.model.NamedRecord
 import permission.PermissionUtils
 import app.api.ResultStore
-import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
 
@@ -80,27 +80,27 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
 
     private fun bindItem(bind: LayoutWatermarkInfoChildBinding, bean: NamedRecord) {
         bind.tvInfoText.text = bean.getRecordLabel()
-        bind.genderLayout.a()
-        bind.btnArrow.g()
+        bind.genderLayout.gone()
+        bind.btnArrow.visible()
 
         // Items 3 to 5 carry an unlock tag when the config asks for it
         if (bean.getRecordKey() in 3..5) {
             if (ConstantSetting.instance.getConfig()?.isEnabledVip == true) {
-                bind.ivEditTag.g()
+                bind.ivEditTag.visible()
                 bind.ivEditTag.setImageResource(
                     if (AdsManager.isEnableAd()) R.drawable.app_water_unlock_vip_ad else R.drawable.app_water_unlock_vip)
             } else {
-                bind.ivEditTag.a()
+                bind.ivEditTag.gone()
             }
         } else {
-            bind.ivEditTag.a()
+            bind.ivEditTag.gone()
         }
 
         when(bean.getRecordKey()) {
             1 -> {
                 setSwitchImage(bind, ResultStore.locationEnabled.value)
-                bind.genderLayout.h(ResultStore.locationEnabled.value == true)
-                bind.btnArrow.h(ResultStore.locationEnabled.value == false)
+                bind.genderLayout.visibleOrGone(ResultStore.locationEnabled.value == true)
+                bind.btnArrow.visibleOrGone(ResultStore.locationEnabled.value == false)
 
                 when {
                     ResultStore.progress.value == 0 -> {

@@ -5,7 +5,7 @@ import app.api.ResultStore
 import cn.elvofen.mksy.R
 import cn.elvofen.mksy.databinding.DialogWatermarkTimeBinding
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy { DialogWatermarkTimeBinding.bind(popupImplView) }
@@ -26,14 +26,14 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
             timePicker.setOnDateTimeChangedListener { millisecond: Long ->
                 pickedMillis=millisecond
             }
-            d(confirmButton){
+            confirmButton.clickNoRepeat{
                 ResultStore.endTime.postValue(pickedMillis);
                 dismiss()
             }
-            d(closeButton){
+            closeButton.clickNoRepeat{
                 dismiss()
             }
-            d(resetButton){
+            resetButton.clickNoRepeat{
                 timePicker.setDefaultMillisecond(System.currentTimeMillis())
                 pickedMillis = 0
             }

@@ -5,7 +5,7 @@ import app.api.ResultStore
 import cn.elvofen.mksy.R
 import cn.elvofen.mksy.databinding.DialogWatermarkTitleBinding
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 /**
  * 水印标题
@@ -22,7 +22,7 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         mBind.apply {
             titleEditText.setText(ResultStore.message.value ?: "")
-            k(arrayOf(closeButton, confirmButton)) {
+            setOnclickNoRepeat(arrayOf(closeButton, confirmButton)) {
                 if (it == closeButton) {
                     dismiss()
                 } else if (it == confirmButton) {

@@ -5,7 +5,7 @@ import cn.elvofen.mksy.R
 import com.blankj.utilcode.util.c0_2
 import com.blankj.utilcode.util.t0_2
 
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.getStringExt
 
 import text.StringHelper
 
@@ -53,13 +53,13 @@ class CameraPathUtils {
     }
 
     fun newPicturePath(): String {
-        return String.format("%s%s%s%s", getPictureDir(), g(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
+        return String.format("%s%s%s%s", getPictureDir(), getStringExt(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
     }
 
     fun newCachePath(): String {
-        return String.format("%s%s%s%s", getCacheDir(), g(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
+        return String.format("%s%s%s%s", getCacheDir(), getStringExt(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
     }
     fun newTempPath(): String {
-        return String.format("%s%s%s%s", getCacheDir(), g(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
+        return String.format("%s%s%s%s", getCacheDir(), getStringExt(R.string.app_name), java.lang.String.valueOf(System.currentTimeMillis()), StringHelper.decode("", ""))
     }
 }

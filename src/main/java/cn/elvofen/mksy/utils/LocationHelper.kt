@@ -16,8 +16,8 @@ import com.huawei.hms.location.LocationResult
 import com.huawei.hms.location.LocationServices
 import com.daldero.library.net.permissions.PermissionHelper
 
-import me.hgj.mvvmhelper.base.p_2
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.base.MvvmHelper
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 import text.StringHelper
 
@@ -30,7 +30,7 @@ object LocationHelper {
     // LocationCallback，支持结果回调
    private class LocationUpdateCallback(private val callback: (HWLocation) -> Unit) : LocationCallback() {
        override fun onLocationResult(locationResult: LocationResult) {
-           q(locationResult)
+           locationResult.toJsonStr()
                ResultStore.location.postValue(locationResult.lastHWLocation)
            val lastHWLocation: HWLocation = locationResult.lastHWLocation
            callback(lastHWLocation)
@@ -42,7 +42,7 @@ object LocationHelper {
     }
 
     fun initClient(){
-        fusedClient = LocationServices.getFusedLocationProviderClient(p_2.a.a())
+        fusedClient = LocationServices.getFusedLocationProviderClient(MvvmHelper.app)
         tryHomeLocation()
     }
 
@@ -78,7 +78,7 @@ object LocationHelper {
     }
 
     private fun showResult(void: Void?) {
-        q(void)
+        void.toJsonStr()
     }
 
 }

@@ -31,10 +31,11 @@ import e.StringHelper
 import java.io.File
 import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.ClickExtKt
-import me.hgj.mvvmhelper.ext.DialogExtKt
-import me.hgj.mvvmhelper.ext.NetCallbackExtKt
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.visible
 import parser.ResponseParser
 import player.VideoMediaPlayer
 import rxhttp.AwaitTransformKt
@@ -59,15 +60,15 @@ class HistoryPreViewActivity :
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         previewData = intent.getParcelableExtra(StringHelper.a("", ""))!!
         initTitleBar()
         showPreview()
     }
 
     override fun onBindViewClick() {
-        binding.apply {
-            ClickExtKt.k(watermarkShare, saveBtn) {
+        mBind.apply {
+            setOnclickNoRepeat(watermarkShare, saveBtn) {
                 when (it) {
                     watermarkShare -> {
                         shareFile(this@HistoryPreViewActivity, previewData.file)
@@ -81,13 +82,13 @@ class HistoryPreViewActivity :
     }
 
     fun loadAds(onComplete: () -> Unit) {
-        DialogExtKt.k(this, StringHelper.a("", ""))
-        val viewModel = getAdsViewModel()
+        showLoadingExt(StringHelper.a("", ""))
+        val viewModel = adsViewModel
         var habitId = StringHelper.a("", "")
         val callback = object : AdBaseCallback {
             override fun onShow(data: AdsEcpmData, configData: AdsConfigData) {
                 super.onShow(data, configData)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
             }
 
             override fun onClick(data: AdsConfigData) {
@@ -96,13 +97,13 @@ class HistoryPreViewActivity :
 
             override fun onClose(data: AdsConfigData?) {
                 super.onClose(data)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
                 onComplete.invoke()
             }
 
             override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
                 super.onError(code, message, configData)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
                 onComplete.invoke()
             }
 
@@ -131,8 +132,8 @@ class HistoryPreViewActivity :
             return
         }
 
-        NetCallbackExtKt.a(viewModel) {
-            m {
+        viewModel.rxHttpRequest {
+            onRequest = {
                 habitId = habitId.trim()
                 val params = RxHttp.N0(StringHelper.a("", "")).F1(StringHelper.a("", ""), habitId)
                 val stringAwait = CallFactoryToAwaitKt.n(
@@ -158,20 +159,20 @@ class HistoryPreViewActivity :
     }
 
     fun showPreview() {
-        binding.apply {
+        mBind.apply {
             if (previewData.type == 0) {
                 titleBar.Y(StringHelper.a("", ""))
                 val img = ivTakePreview
                 Glide.with(img).load(previewData.file).into(img)
-                p_2.g(img)
+                img.visible()
             } else {
                 titleBar.Y(StringHelper.a("", ""))
-                val video = this@HistoryPreViewActivity.binding.videoView
+                val video = this@HistoryPreViewActivity.mBind.videoView
                 video.setMediaPlayer(VideoMediaPlayer().apply {
                     setDataSource(previewData.file.toString())
                 })
                 video.prepare()
-                p_2.g(video)
+                video.visible()
             }
         }
     }
@@ -213,7 +214,7 @@ class HistoryPreViewActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.t3(this, false).run {
-            d3(binding.titleBar)
+            d3(mBind.titleBar)
             T2(true)
             a1()
         }
@@ -225,7 +226,7 @@ class HistoryPreViewActivity :
     }
 
     fun initTitleBar() {
-        binding.apply {
+        mBind.apply {
             titleBar.D(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()

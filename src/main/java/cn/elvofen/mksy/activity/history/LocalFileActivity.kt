@@ -24,7 +24,7 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import e.b
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.grid
 import me.jessyan.autosize.utils.AutoSizeUtils
 import popup.Popup
 import titlebar.TitleBarClickListener
@@ -46,8 +46,8 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
         }
     }
 
-    override fun N(savedInstanceState: Bundle?) {
-        U()
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind
             .titleBar
             .apply {
                 // 设置标题
@@ -66,9 +66,9 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
      */
     fun initList() {
         val files = FileUtils.o0(CameraPathUtils.pictureDir)
-        U()
+        mBind
             .rlvFileList
-            .b(3)
+            .grid(3)
             .divider {
                 orientation = DividerOrientation.GRID
                 z(true)
@@ -98,8 +98,8 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
                                 2 -> {
                                     // 删除文件并移除对应列表项
                                     FileUtils.delete(file)
-                                    this@LocalFileActivity.U().rlvFileList.mutable.removeAt(s())
-                                    this@LocalFileActivity.U().rlvFileList.bindingAdapter.notifyItemRemoved(s())
+                                    this@LocalFileActivity.mBind.rlvFileList.mutable.removeAt(s())
+                                    this@LocalFileActivity.mBind.rlvFileList.bindingAdapter.notifyItemRemoved(s())
                                 }
                             }
                         }.show()
@@ -152,7 +152,7 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
     override fun initImmersionBar() {
         val immersionBar = fun ImmersionBar.() {
             T2(true)
-            d3(this@LocalFileActivity.U().titleBar)
+            d3(this@LocalFileActivity.mBind.titleBar)
             a1()
         }
         ImmersionBar

@@ -54,14 +54,15 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import fb.i_2
 import h0.e_2
 import i0.f_2
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.toJsonStr
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import rxhttp.X
 import rxhttp.c
@@ -94,18 +95,18 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
 
     override fun initView(bundle: Bundle?) {
         imagePath = intent.getStringExtra(StringHelper.decrypt("", "")) ?: ""
-        val binding = getBinding()
+        val binding = mBind
         when (imageSource) {
             0 -> {
-                binding.watermarkTempBtn.a()
-                binding.watermarkEditBtn.a()
-                binding.cameraMarkView.a()
-                binding.watermarkShare.g()
+                binding.watermarkTempBtn.gone()
+                binding.watermarkEditBtn.gone()
+                binding.cameraMarkView.gone()
+                binding.watermarkShare.visible()
                 binding.tvRephotography.text = StringHelper.decrypt("", "")
             }
 
             1 -> {
-                getBinding().cameraMarkView.h(ConstantSetting.instance.getNetworkStateLive().value!!)
+                mBind.cameraMarkView.visibleOrGone(ConstantSetting.instance.getNetworkStateLive().value!!)
                 binding.tvRephotography.text = StringHelper.decrypt("", "")
             }
         }
@@ -119,7 +120,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
 
         Glide.with(this).load(imagePath).into(binding.photoImg)
 
-        binding.wvLayout.h(imageSource != 0)
+        binding.wvLayout.visibleOrGone(imageSource != 0)
         bindDragTouch(binding.wvLayout, binding.photoImg)
 
         binding.watermarkTempBtn.setOnClickListener { view ->
@@ -127,25 +128,25 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
                 CameraWaterListDialog(this),
                 callback = object : i_2() {
                     override fun h(popupView: BasePopupView?) {
-                        binding.wvLayout.g()
+                        binding.wvLayout.visible()
                         binding.wvLayout.post {
                             moveViewIntoBounds(binding.wvLayout, binding.photoImg)
                         }
                     }
 
                     override fun a(popupView: BasePopupView?) {
-                        binding.wvLayout.a()
+                        binding.wvLayout.gone()
                     }
                 }
             )
         }
 
-        binding.cbSaveHistory.h(ConstantSetting.instance.getConfig()?.isEnabledVip() ?: false)
+        binding.cbSaveHistory.visibleOrGone(ConstantSetting.instance.getConfig()?.isEnabledVip() ?: false)
         binding.watermarkEditBtn.setOnClickListener { view ->
             showPopup(WatermarkInfoDialog(this))
         }
 
-        binding.watermarkShare.d {
+        binding.watermarkShare.clickNoRepeat {
             loadAds {
                 if (imageSource == 0) {
                     shareImageFile(this, File(imagePath))
@@ -158,21 +159,21 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             }
         }
 
-        binding.saveBtn.d {
+        binding.saveBtn.clickNoRepeat {
             loadAds {
                 if (imageSource == 0) {
                     val bitmap = ImageUtils.getBitmap(imagePath)
                     ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
-                    q(StringHelper.decrypt("", ""))
+                    StringHelper.decrypt("", "").toJsonStr()
                     bitmap.recycle()
-                    if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked)
+                    if (binding.cbSaveHistory.isVisible() && binding.cbSaveHistory.isChecked)
                         CameraPathUtils.getInstanceLazy().moveFile(imagePath)
                     finish()
                 } else {
                     val bitmap = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
                     ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
-                    q(StringHelper.decrypt("", ""))
-                    if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {
+                    StringHelper.decrypt("", "").toJsonStr()
+                    if (binding.cbSaveHistory.isVisible() && binding.cbSaveHistory.isChecked) {
                         ImageUtils.y0(
                             bitmap,
                             CameraPathUtils.getInstanceLazy().newPicturePath(),
@@ -290,7 +291,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            h3(getBinding().titleBar)
+            h3(mBind.titleBar)
             T2(true)
             G2(R.color.white)
             u1(R.color.white)
@@ -300,26 +301,26 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAds(onAdDone: () -> Unit) {
-        k(StringHelper.decrypt("", ""))
-        val model = getAdsViewModel()
+        showLoadingExt(StringHelper.decrypt("", ""))
+        val model = adsViewModel
         val adId = StringHelper.decrypt("", "")
 
         val adsCallback = object : AdBaseCallback {
             override fun onClose(data: AdsConfigData?) {
                 super.onClose(data)
-                this@PhotoAlbumResultBindActivity.c()
+                this@PhotoAlbumResultBindActivity.dismissLoadingExt()
                 onAdDone.invoke()
             }
 
             override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
                 super.onError(code, message, configData)
-                this@PhotoAlbumResultBindActivity.c()
+                this@PhotoAlbumResultBindActivity.dismissLoadingExt()
                 onAdDone.invoke()
             }
 
             override fun onShow(data: AdsEcpmData, configData: AdsConfigData) {
                 super.onShow(data, configData)
-                this@PhotoAlbumResultBindActivity.c()
+                this@PhotoAlbumResultBindActivity.dismissLoadingExt()
             }
         }
 
@@ -328,8 +329,8 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             !AdsManager.isEnableAd() -> adsCallback.onError(-900, StringHelper.decrypt("", ""))
             AppUserAnalyzeHelper.instance.isAdRestricted() -> adsCallback.onError(-901, StringHelper.decrypt("", ""))
             else -> {
-                model.a {
-                    m {
+                model.rxHttpRequest {
+                    onRequest = {
                         val list =
                             w_2.N0(StringHelper.decrypt("", ""))
                                 .F1(StringHelper.decrypt("", ""), adId.trim())
@@ -398,7 +399,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     imagePath = result?.firstOrNull()?.cutPath!!
-                    Glide.with(this@PhotoAlbumResultBindActivity).load(imagePath).into(getBinding().photoImg)
+                    Glide.with(this@PhotoAlbumResultBindActivity).load(imagePath).into(mBind.photoImg)
                 }
 
                 override fun onCancel() {}

@@ -40,13 +40,13 @@ import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.toJsonStr
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 import rxhttp.X
 import rxhttp.c
@@ -85,12 +85,12 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
         }
     }
 
-    override fun initData(bundle: Bundle?) : Unit {
+    override fun initView(bundle: Bundle?) : Unit {
         selectedIndex = intent.getIntExtra(StringHelper.decode("", ""), 1)
         paths = intent.getSerializableExtra(StringHelper.decode("", "")) as ArrayList<String>
         with(mBind) {
             val config: ConfigBean? = ConstantSetting.config
-            cbSaveHistory.h(config != null && config.isEnabledVip)
+            cbSaveHistory.visibleOrGone(config != null && config.isEnabledVip)
             cbSaveHistory.isChecked = ConstantSetting.isSoundEnabled
             cbSaveHistory.setOnCheckedChangeListener { buttonView, isChecked ->
                 onCheckChanged(this, this@PuzzleActivity, buttonView, isChecked)
@@ -112,25 +112,25 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
                }
            })
 
-           rephotographyBtn.d {
+           rephotographyBtn.clickNoRepeat {
                finish()
            }
 
 
-           saveBtn.d {
+           saveBtn.clickNoRepeat {
                loadAds {
                    //保存到相片
                    val bitmap = ImageUtils.i1(puzzleLayout)
                    ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
-                   q(StringHelper.decode("", ""))
-                   if(cbSaveHistory.f() && cbSaveHistory.isChecked) {
+                   StringHelper.decode("", "").toJsonStr()
+                   if(cbSaveHistory.isVisible() && cbSaveHistory.isChecked) {
                        ImageUtils.y0(bitmap, CameraPathUtils.getInstance().newPicturePath(), Bitmap.CompressFormat.JPEG)
                    }
                    finish()
                }
            }
 
-           watermarkShare.d {
+           watermarkShare.clickNoRepeat {
                loadAds {
                    var bitmap = ImageUtils.i1(puzzleLayout)
                    val newCachePath = CameraPathUtils.getInstance().newCachePath()
@@ -144,17 +144,17 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
     @OptIn(ExperimentalStdlibApi::class)
     fun loadAds(block : () -> Unit){
-        k(StringHelper.decode("", ""))
+        showLoadingExt(StringHelper.decode("", ""))
         val callback: AdBaseCallback = object : AdBaseCallback {
             override fun onShow(adsData: AdsEcpmData, data: AdsConfigData) {
                 super.onShow(adsData, data)
-                this@PuzzleActivity.c()
+                this@PuzzleActivity.dismissLoadingExt()
 
             }
 
             override fun onClose(data: AdsConfigData?) {
                 super.onClose(data)
-                this@PuzzleActivity.c()
+                this@PuzzleActivity.dismissLoadingExt()
 
                 block.invoke()
             }
@@ -175,7 +175,7 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
             override fun onError(code: Int?, msg: String?, data: AdsConfigData?) {
                 super.onError(code, msg, data)
-                this@PuzzleActivity.c()
+                this@PuzzleActivity.dismissLoadingExt()
                 block.invoke()
             }
         }
@@ -188,8 +188,8 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
         } else if (AppUserAnalyzeHelper.isMockJudge()) {
             callback.onError(-901, StringHelper.decode("", ""));
         } else {
-            mViewModel.a {
-                m {
+            mViewModel.rxHttpRequest {
+                onRequest = {
                     val requestStr = realAdId.trim()
                     var data: List<AdsConfigData>? = w_2.N0(StringHelper.decode("", ""))
                         .F1(StringHelper.decode("", ""), requestStr)

@@ -25,12 +25,12 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import parser.ResponseParser
 import rxhttp.X
 import rxhttp.c
@@ -49,7 +49,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.apply {
+        mBind.apply {
 
             videoPlayer.setUp(videoPath, "")
 
@@ -67,7 +67,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
             rephotographyButton.setOnClickListener { onCloseClick(this@VideoInfoActivity, it) }
 
-            saveButton.d {
+            saveButton.clickNoRepeat {
                 loadAds {
                     // 仅读取路径，结果不使用
                     videoPath
@@ -77,7 +77,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
                     )
                     cameraViewModel.saveVideo(this@VideoInfoActivity, file)
 
-                    if (saveHistoryCheckBox.f() && saveHistoryCheckBox.isChecked) {
+                    if (saveHistoryCheckBox.isVisible() && saveHistoryCheckBox.isChecked) {
                         CameraPathUtils.instanceLazy.moveFile(videoPath)
                     }
 
@@ -87,7 +87,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
             //---- 历史记录开关 start ----//
 
-            saveHistoryCheckBox.h(ConstantSetting.instance.getConfig()?.isEnabledVip() == true)
+            saveHistoryCheckBox.visibleOrGone(ConstantSetting.instance.getConfig()?.isEnabledVip() == true)
 
             saveHistoryCheckBox.isChecked = ConstantSetting.instance.isSoundEnabled()
 
@@ -105,7 +105,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
      */
     @OptIn(ExperimentalStdlibApi::class)
     fun loadAds(save: () -> Unit) {
-        k(StringHelper.decode("", ""))
+        showLoadingExt(StringHelper.decode("", ""))
 
         val adkey = StringHelper.decode("", "")
 
@@ -114,7 +114,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
         val callback = object : AdBaseCallback {
             override fun onClose(data: AdsConfigData?) {
                 super.onClose(data)
-                this@VideoInfoActivity.c()
+                this@VideoInfoActivity.dismissLoadingExt()
 
                 // 广告结束时，保存
                 save()
@@ -122,12 +122,12 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
             override fun onShow(data: AdsEcpmData, config: AdsConfigData) {
                 super.onShow(data, config)
-                this@VideoInfoActivity.c()
+                this@VideoInfoActivity.dismissLoadingExt()
             }
 
             override fun onError(errorCode: Int?, errorMsg: String?, config: AdsConfigData?) {
                 super.onError(errorCode, errorMsg, config)
-                this@VideoInfoActivity.c()
+                this@VideoInfoActivity.dismissLoadingExt()
 
                 // 广告错误，直接保存
                 save()
@@ -144,8 +144,8 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
             // 用户类型广告屏蔽
             callback.onError(-901, StringHelper.decode("", ""))
         } else {
-            viewModel.a {
-                m {
+            viewModel.rxHttpRequest {
+                onRequest = {
                     val deferred = RxHttp.N0(StringHelper.decode("", ""))
                         .F1(StringHelper.decode("", ""), adkey.trim())
                         .n(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
@@ -186,7 +186,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
     override fun initImmersionBar() {
         ImmersionBar.t3(this, false)
-            .h3(binding.titleBar)
+            .h3(mBind.titleBar)
             .T2(true)
             .G2(R.color.white)
             .u1(R.color.white)

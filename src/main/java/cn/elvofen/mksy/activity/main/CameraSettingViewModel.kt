@@ -5,7 +5,7 @@ import text.StringHelper
 
 class CameraSettingViewModel : AppViewModel() {
 
-    val qualityLabel: String
+    val userName: String
         get() {
             val settings = ConstantSetting.instance
             val config = settings.config!!
@@ -15,6 +15,6 @@ class CameraSettingViewModel : AppViewModel() {
             return StringHelper.decode("", "") + settings.backupUrl
         }
 
-    val secondaryLabel: String
+    val userId: String
         get() = StringHelper.decode("", "") + ConstantSetting.instance.serverUrl
 }

@@ -11,7 +11,7 @@ object GetMarkListConfigure : (HttpRequestDsl) -> Unit {
     }
 
     private fun configure(dsl: HttpRequestDsl) {
-        dsl.m {
+        dsl.onRequest = {
             val list: List<MarkTabBean> = AppApi.fetchMarkTabs().c()
             ConstantSetting.instance.markTabList.postValue(list)
         }

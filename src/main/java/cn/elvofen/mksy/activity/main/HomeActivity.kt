@@ -60,13 +60,14 @@ import com.daldero.library.ads.view.AdContainer
 import com.daldero.module.user.data.LoginEventData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.getStringExt
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import app.net.NetInitializer
 import java.io.File
 import java.util.Locale
@@ -94,7 +95,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                     Locale.getDefault(), e.b.a("", ""), hours, minutes, secs
                 )
 
-                viewBinding.tvRecordingTime.text = timeFormatted
+                mBind.tvRecordingTime.text = timeFormatted
 
                 handler.postDelayed(this, 1000)
             }
@@ -130,7 +131,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).h3(viewBinding.rlTitleLayout).T2(true).a1()
+        ImmersionBar.t3(this, false).h3(mBind.rlTitleLayout).T2(true).a1()
     }
 
     private fun requestAdOnStart() {
@@ -148,14 +149,14 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     private val loginObserver = Observer<LoginEventData> { loginEventData ->
-        q(loginEventData)
+        loginEventData.toJsonStr()
         try {
             // 设置配置
-            ConstantSetting.user = d().fromJson(loginEventData.configJson,
+            ConstantSetting.user = gson.fromJson(loginEventData.configJson,
                 ConfigBean::class.java
             )
             // 但登陆的时候去获取用户信息, 保存用户信息
-            val userLoginInfo = d().fromJson(loginEventData.userJson, UserBean::class.java)
+            val userLoginInfo = gson.fromJson(loginEventData.userJson, UserBean::class.java)
             val sessionId = userLoginInfo.getSessionid()
             NetInitializer.putHeader(e.b.a("", ""), sessionId)
             ConstantSetting.enablePayLogin = userLoginInfo.getUser().getSubUrlHint()
@@ -166,28 +167,28 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     override fun onBindViewClick() {
-        k(arrayOf(viewBinding.cameraControllerBinding.cameraHintLayout,
-            viewBinding.btnSettingPhotoAlbum,
-            viewBinding.btnSettingFz,
-            viewBinding.btnSettingFlash,
-            viewBinding.btnSettingAudio,
-            viewBinding.btnCameraTake,
-            viewBinding.btnSettingEdit,
-            viewBinding.btnSettingList,
-            viewBinding.btnSettingApp,
-            viewBinding.takePhotoDelayBtn,
-            viewBinding.takePhotoScaleBtn,
-            viewBinding.cameraControllerBinding.puzzleStyleButton,
-            viewBinding.cameraControllerBinding.arrowsUpButton,
-            viewBinding.cameraControllerBinding.arrowsDownButton), onClick = BindViewClickListener(
-            homeActivity = this, binding = viewBinding, cameraPanelBinding = viewBinding.cameraControllerBinding
+        setOnclickNoRepeat(arrayOf(mBind.cameraControllerBinding.cameraHintLayout,
+            mBind.btnSettingPhotoAlbum,
+            mBind.btnSettingFz,
+            mBind.btnSettingFlash,
+            mBind.btnSettingAudio,
+            mBind.btnCameraTake,
+            mBind.btnSettingEdit,
+            mBind.btnSettingList,
+            mBind.btnSettingApp,
+            mBind.takePhotoDelayBtn,
+            mBind.takePhotoScaleBtn,
+            mBind.cameraControllerBinding.puzzleStyleButton,
+            mBind.cameraControllerBinding.arrowsUpButton,
+            mBind.cameraControllerBinding.arrowsDownButton), onClick = BindViewClickListener(
+            homeActivity = this, binding = mBind, cameraPanelBinding = mBind.cameraControllerBinding
         )
         )
     }
 
     private fun addObserver() {
         ConstantSetting.networkStateLive.observe(this) { isShow ->
-            viewBinding.cameraControllerBinding.cameraMarkView.h(isShow)
+            mBind.cameraControllerBinding.cameraMarkView.visibleOrGone(isShow)
         }
 
         ResultStore.getSelectedTab().observe(this) { integer ->
@@ -198,7 +199,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             tryShowAds(integer, 1)
         }
 
-        viewBinding.run {
+        mBind.run {
             ConstantSetting.loginStateLive.observe(this@HomeActivity) { aBoolean ->
                 when (aBoolean) {
                     true -> {
@@ -217,24 +218,24 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
             cameraViewModel.run {
                 backCamera.observe(this@HomeActivity) { isBackCamera ->
-                    val controller: LayoutCameraControllerBinding = this@HomeActivity.viewBinding
+                    val controller: LayoutCameraControllerBinding = this@HomeActivity.mBind
                         .cameraControllerBinding
 
                     if (isBackCamera) {
                         controller.run {
-                            zoomText.g()
-                            cameraWhiteButton.a()
+                            zoomText.visible()
+                            cameraWhiteButton.gone()
                         }
                     } else {
                         controller.run {
-                            zoomText.a()
-                            cameraWhiteButton.g()
+                            zoomText.gone()
+                            cameraWhiteButton.visible()
                         }
                     }
                 }
 
                 flashOn.observe(this@HomeActivity) { isOn ->
-                    val controller: LayoutCameraControllerBinding = this@HomeActivity.viewBinding
+                    val controller: LayoutCameraControllerBinding = this@HomeActivity.mBind
                         .cameraControllerBinding
                     controller.cameraView.setFlash(
                         when {
@@ -253,7 +254,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                         ActionMode.VIDEO -> listRes
                         else -> idleRes
                     }
-                    this@HomeActivity.viewBinding.run {
+                    this@HomeActivity.mBind.run {
                         btnCameraTake.setImageResource(modeRes)
                         btnSettingPhotoAlbum.setImageResource(modeRes)
                     }
@@ -270,15 +271,15 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     private fun initCameraView() {
-        val controller = viewBinding.cameraControllerBinding
+        val controller = mBind.cameraControllerBinding
         controller.cameraView.setLifecycleOwner(this)  // 设置生命周期
         controller.cameraView.addCameraListener(object : CameraListener() {
             override fun onCameraOpened(openConfig: CameraOptions) {
                 super.onCameraOpened(openConfig)
 
-                val markView = viewBinding.cameraControllerBinding.watermarkView
-                if (!markView.f()) {
-                    markView.g()
+                val markView = mBind.cameraControllerBinding.watermarkView
+                if (!markView.isVisible()) {
+                    markView.visible()
                 }
             }
 
@@ -361,7 +362,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                     1f -> 4f
                     else -> if (newValue > 0.5) 3f else 2f
                 }
-                viewBinding.cameraControllerBinding.zoomText.text =
+                mBind.cameraControllerBinding.zoomText.text =
                     getString(R.string.zoom_display, zoomLevel)
             }
 
@@ -371,7 +372,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
             override fun onVideoTaken(result: VideoResult) {
                 val tag = e.b.a("", "")
-                setViewTreeEnabled(viewBinding.root, true)
+                setViewTreeEnabled(mBind.root, true)
                 val extras = Bundle()
                 extras.putString(e.b.a("", ""), result.file.path)
                 val intent: Intent =
@@ -392,7 +393,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     }
 
     private fun initTabLayout() {
-        val tabLayout: CommonTabLayout = viewBinding.cameraTab
+        val tabLayout: CommonTabLayout = mBind.cameraTab
         val modeList = arrayListOf<z3.a_2>(
             VideoTabEntity(), PictureTabEntity(), PuzzleTabEntity()
         )
@@ -404,33 +405,33 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             override fun b(position: Int) {
                 when (position) {
                     0 -> {
-                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.VIDEO)
+                        mBind.cameraControllerBinding.cameraView.setMode(Mode.VIDEO)
                         cameraViewModel.switchMode(CameraMode.VIDEO)
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
-                        viewBinding.stvCameraVipHint.a()
-                        viewBinding.cameraControllerBinding.puzzleViewLayout.a()
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        mBind.stvCameraVipHint.gone()
+                        mBind.cameraControllerBinding.puzzleViewLayout.gone()
                         return
                     }
 
                     1 -> {
-                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
+                        mBind.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
                         cameraViewModel.switchMode(CameraMode.PICTURE)
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_take)
-                        viewBinding.stvCameraVipHint.a()
-                        viewBinding.cameraControllerBinding.puzzleViewLayout.a()
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_take)
+                        mBind.stvCameraVipHint.gone()
+                        mBind.cameraControllerBinding.puzzleViewLayout.gone()
                         return
                     }
 
                     2 -> {
-                        viewBinding.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
+                        mBind.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
                         cameraViewModel.switchMode(CameraMode.PUZZLE)
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_puzzle)
-                        viewBinding.cameraControllerBinding.puzzleViewLayout.g()
-                        viewBinding.cameraControllerBinding.puzzleLayout.setLayout()
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_puzzle)
+                        mBind.cameraControllerBinding.puzzleViewLayout.visible()
+                        mBind.cameraControllerBinding.puzzleLayout.setLayout()
                         if (ConstantSetting.user?.isEnabledVip() == true) {
-                            viewBinding.stvCameraVipHint.g()
+                            mBind.stvCameraVipHint.visible()
                         } else {
-                            viewBinding.stvCameraVipHint.a()
+                            mBind.stvCameraVipHint.gone()
                         }
                         return
                     }
@@ -517,7 +518,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         } else {
             this.lastBackPressTime = currentTime
             ToastUtils.S(
-                e.b.a("", "") + g(R.string.app_name)
+                e.b.a("", "") + getStringExt(R.string.app_name)
             )
         }
     }
@@ -531,7 +532,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     override fun onPause() {
         super.onPause()
         if (ConstantSetting.loginStateLive.value == true) {
-            viewBinding.cameraControllerBinding.cameraView.close()
+            mBind.cameraControllerBinding.cameraView.close()
         }
     }
 
@@ -539,21 +540,21 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         super.onResume()
         val constantSetting = ConstantSetting
         if (constantSetting.loginStateLive.value == true) {
-            viewBinding.cameraControllerBinding.cameraView.open()
+            mBind.cameraControllerBinding.cameraView.open()
         }
 
         val isVibrate = constantSetting.isVibrate()
-        viewBinding.stvAdTag.h(isVibrate)
+        mBind.stvAdTag.visibleOrGone(isVibrate)
     }
 
     /** 隐藏水印 */
     fun hideOverlay() {
-        viewBinding.cameraControllerBinding.watermarkView.a()
+        mBind.cameraControllerBinding.watermarkView.gone()
     }
 
     /** 显示水印 */
     fun showOverlay() {
-        viewBinding.cameraControllerBinding.watermarkView.g()
+        mBind.cameraControllerBinding.watermarkView.visible()
     }
 
     /** 设置点击控件禁止穿透 */
@@ -575,28 +576,28 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             when (zoomLevel) {
                 0f -> {
                     zoomLevel = 0.2f
-                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                    mBind.cameraControllerBinding.zoomText.text = e.b.a("", "")
                 }
 
                 0.2f -> {
                     zoomLevel = 1f
-                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                    mBind.cameraControllerBinding.zoomText.text = e.b.a("", "")
                 }
             }
         } else {
             when (zoomLevel) {
                 1f -> {
                     zoomLevel = 0.2f
-                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                    mBind.cameraControllerBinding.zoomText.text = e.b.a("", "")
                 }
 
                 0.2f -> {
                     zoomLevel = 0f
-                    viewBinding.cameraControllerBinding.zoomText.text = e.b.a("", "")
+                    mBind.cameraControllerBinding.zoomText.text = e.b.a("", "")
                 }
             }
         }
-        viewBinding.cameraControllerBinding.cameraView.setZoom(zoomLevel)
+        mBind.cameraControllerBinding.cameraView.setZoom(zoomLevel)
     }
 
     companion object launcher {
@@ -621,11 +622,11 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         countDown: DelayType, binding: LayoutCameraControllerBinding
     ) {
         val seconds: Long = countDown.seconds
-        binding.countDownLayout.g()
-        setViewTreeEnabled(viewBinding.root, false)
+        binding.countDownLayout.visible()
+        setViewTreeEnabled(mBind.root, false)
         lifecycleScope.launch {
             delay(seconds * 1000L)
-            binding.countDownLayout.a()
+            binding.countDownLayout.gone()
             capturePhoto(binding)
         }
     }
@@ -635,17 +636,17 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         countDown: DelayType, binding: LayoutCameraControllerBinding
     ) {
         val seconds: Long = countDown.seconds
-        binding.countDownLayout.g()
+        binding.countDownLayout.visible()
         binding.countDownDescText.text = e.b.a("", "")
         // 设置界面不可点击
-        setViewTreeEnabled(viewBinding.root, false)
-        viewBinding.btnCameraTake.isClickable = true
-        viewBinding.btnCameraTake.isEnabled = true
+        setViewTreeEnabled(mBind.root, false)
+        mBind.btnCameraTake.isClickable = true
+        mBind.btnCameraTake.isEnabled = true
 
         lifecycleScope.launch {
             delay(seconds * 1000L)
-            binding.countDownLayout.a()
-            viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
+            binding.countDownLayout.gone()
+            mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
             captureVideoSnapshot(binding)
             startRecordingTimer()
         }
@@ -653,16 +654,16 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
     // 点击拍摄
     fun capturePhoto(binding: LayoutCameraControllerBinding) {
-        setViewTreeEnabled(viewBinding.root, true)
+        setViewTreeEnabled(mBind.root, true)
         binding.cameraView.takePictureSnapshot()
     }
 
     // 录制快照
     fun captureVideoSnapshot(binding: LayoutCameraControllerBinding) {
         // 设置界面不可点击
-        setViewTreeEnabled(viewBinding.root, false)
-        viewBinding.btnCameraTake.isClickable = true
-        viewBinding.btnCameraTake.isEnabled = true
+        setViewTreeEnabled(mBind.root, false)
+        mBind.btnCameraTake.isClickable = true
+        mBind.btnCameraTake.isEnabled = true
         val newTempPath: String = CameraPathUtils.getInstanceLazy().newTempPath()
         val fileTo: File = File(newTempPath)
         binding.cameraView.takeVideoSnapshot(fileTo)
@@ -671,7 +672,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     // 计时器
     fun startRecordingTimer() {
         if (!recording) {
-            viewBinding.tvRecordingTime.g()
+            mBind.tvRecordingTime.visible()
             recording = true
             handler.post(timerRunnable)
         }
@@ -682,10 +683,10 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         if (recording) {
             recording = false
             handler.removeCallbacks(timerRunnable)
-            viewBinding.tvRecordingTime.text = String.format(
+            mBind.tvRecordingTime.text = String.format(
                 Locale.getDefault(), e.b.a("", "")
             )
-            viewBinding.tvRecordingTime.a()
+            mBind.tvRecordingTime.gone()
             elapsedSeconds = 0
         }
     }
@@ -697,11 +698,11 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             CameraMode.VIDEO -> {
                 if (countDown == DelayType.OFF) {
                     if (!recording) {
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
                         captureVideoSnapshot(binding = binding)
                         startRecordingTimer()
                     } else {
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video)
                         stopRecordingTimer()
                         binding.cameraView.stopVideo()
                     }
@@ -709,7 +710,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                     if (!recording) {
                         startCountdownAndRecordVideo(countDown = countDown, binding = binding)
                     } else {
-                        viewBinding.btnCameraTake.setImageResource(R.drawable.camera_home_video)
+                        mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video)
                         stopRecordingTimer()
                         binding.cameraView.stopVideo()
                     }

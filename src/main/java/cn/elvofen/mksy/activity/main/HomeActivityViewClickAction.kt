@@ -16,7 +16,7 @@ import cn.elvofen.mksy.utils.PopupUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.daldero.library.net.permissions.FloatingUtils
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
 import popup.PopupFactory
 import strings.StringHelper
 
@@ -34,7 +34,7 @@ class HomeActivityViewClickAction(
             return
         }
         if (view == cameraControllerBinding.cameraHintLayout) {
-            p_2.a(cameraControllerBinding.cameraHintLayout)
+            cameraControllerBinding.cameraHintLayout.gone()
             ConstantSetting.instance.isNotifyEnabled = false
             FloatingUtils.startForFloating(
                 StringHelper.decode("", ""),

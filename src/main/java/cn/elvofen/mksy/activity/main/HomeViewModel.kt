@@ -1,15 +1,15 @@
 package cn.elvofen.mksy.activity.main
 
-import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class HomeViewModel : AppViewModel() {
 
     fun getMarkList() {
-        a(GetMarkListConfigure)
+        rxHttpRequest(GetMarkListConfigure)
     }
 
     fun refreshConfig() {
-        a(RefreshConfigConfigure)
+        rxHttpRequest(RefreshConfigConfigure)
     }
 
 

@@ -2,7 +2,8 @@ package cn.elvofen.mksy.activity.main
 
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.ActivityMainBinding
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 internal class ObserverToggleLambda(private val binding: ActivityMainBinding) : (Boolean) -> Unit {
     override fun invoke(b: Boolean) {
@@ -18,8 +19,8 @@ internal class ObserverToggleLambda(private val binding: ActivityMainBinding) : 
             binding.layoutCamera.cameraView.postDelayed({
                 openDrawer()
             }, 1000L)
-            p_2.g(binding.layoutCamera.statusView)
+            binding.layoutCamera.statusView.visible()
         }
-        p_2.h(binding.layoutCamera.notifyView, ConstantSetting.isNotifyEnabled)
+        binding.layoutCamera.notifyView.visibleOrGone(ConstantSetting.isNotifyEnabled)
     }
 }

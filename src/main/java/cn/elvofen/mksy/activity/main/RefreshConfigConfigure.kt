@@ -12,7 +12,7 @@ object RefreshConfigConfigure : (HttpRequestDsl) -> Unit {
     }
 
     private fun configure(dsl: HttpRequestDsl) {
-        dsl.m {
+        dsl.onRequest = {
             val bean: ConfigBean = AppApi.getConfig().c()
             ConstantSetting.instance.config = bean
             AdsManager.vipUser = bean.isVipValid()

@@ -2,7 +2,7 @@ package cn.elvofen.mksy.activity.main
 
 import cn.elvofen.mksy.R
 import cn.elvofen.mksy.databinding.LayoutCameraControllerBinding
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
 import strings.StringHelper
 
 suspend fun HomeActivity.startCountdownAndRecordVideo(delay: Long, cameraControllerBinding: LayoutCameraControllerBinding) {
@@ -12,8 +12,8 @@ suspend fun HomeActivity.startCountdownAndRecordVideo(delay: Long, cameraControl
         kotlinx.coroutines.delay(1000)
     }
     cameraControllerBinding.countDownText.text = StringHelper.decode("", "")
-    p_2.a(cameraControllerBinding.countDownLayout)
-    this.getViewBinding().btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
+    cameraControllerBinding.countDownLayout.gone()
+    this.mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
     
     this.captureVideo(cameraControllerBinding)
     this.startRecording()

@@ -1,7 +1,7 @@
 package cn.elvofen.mksy.activity.main
 
 import cn.elvofen.mksy.databinding.LayoutCameraControllerBinding
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
 import strings.StringHelper
 
 suspend fun HomeActivity.startCountdownAndTakePicture(delay: Long, cameraControllerBinding: LayoutCameraControllerBinding) {
@@ -11,7 +11,7 @@ suspend fun HomeActivity.startCountdownAndTakePicture(delay: Long, cameraControl
         kotlinx.coroutines.delay(1000)
     }
     cameraControllerBinding.countDownText.text = StringHelper.decode("", "")
-    p_2.a(cameraControllerBinding.countDownLayout)
+    cameraControllerBinding.countDownLayout.gone()
     
     this.capturePhoto(cameraControllerBinding)
 }

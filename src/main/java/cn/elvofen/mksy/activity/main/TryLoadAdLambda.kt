@@ -30,7 +30,7 @@ class TryLoadAdLambda (
     }
 
     fun launchAdRequest(httpRequestDsl: HttpRequestDsl){
-        httpRequestDsl.m {
+        httpRequestDsl.onRequest = {
             val awaitOrElse = RxHttp.get(StringHelper.a("", "")).add(StringHelper.a("", ""), keyword.trim())
                 .toAwait<List<AdsConfigData>>()
                 .timeout(timeout)

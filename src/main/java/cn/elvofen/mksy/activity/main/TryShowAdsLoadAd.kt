@@ -37,7 +37,7 @@ class TryShowAdsLoadAd(
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAd(dsl: HttpRequestDsl) {
-        dsl.m {
+        dsl.onRequest = {
             val call = w_2
                 .N0(b.a("", ""))
                 .F1(b.a("", ""), keyword.trim())

@@ -18,8 +18,8 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
         val launcher = AppAboutLauncher()
     }
 
-    override fun N(savedInstanceState: Bundle?) {
-        val titleBar = U().titleBar
+    override fun initView(savedInstanceState: Bundle?) {
+        val titleBar = mBind.titleBar
         titleBar.Y(StringHelper.decode("", ""))
         setupTitleBar(titleBar)
     }
@@ -27,7 +27,7 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.t3(this, false)
         immersionBar.T2(true)
-        immersionBar.d3(U().titleBar)
+        immersionBar.d3(mBind.titleBar)
         immersionBar.a1()
     }
 

@@ -18,11 +18,11 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.daldero.module.user.data.LoginEventData
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
+import me.hgj.mvvmhelper.ext.visible
 import text.StringHelper
 import titlebar.TitleBarListener
 import java.lang.reflect.Modifier
@@ -32,19 +32,19 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
         val launcher = AppSettingLauncher()
     }
 
-    override fun N(savedInstanceState: Bundle?) {
-        setupTitleBar(U().titleBar)
+    override fun initView(savedInstanceState: Bundle?) {
+        setupTitleBar(mBind.titleBar)
         refreshUserInfo()
         initList()
     }
 
-    override fun P() {
-        U().ivSetting1.setImageResource(
+    override fun onBindViewClick() {
+        mBind.ivSetting1.setImageResource(
             if (ConstantSetting.instance.networkStateLive.value!!) R.drawable.app_warter_setting_on else R.drawable.app_warter_setting_off
         )
-        val binding = U()
+        val binding = mBind
         val clickHandler = AppSettingClickHandler(binding, this)
-        k(
+        setOnclickNoRepeat(
             binding.btnSetting1,
             binding.btnSetting2,
             binding.btnSetting3,
@@ -56,15 +56,15 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
 
     private val loginObserver: Observer<LoginEventData> = Observer { data -> onLoginEvent(data) }
 
-    override fun I() {
+    override fun initObserver() {
         LiveEventBus.get(StringHelper.decode("", ""), LoginEventData::class.java).observeForever(loginObserver)
     }
 
     private fun onLoginEvent(data: LoginEventData?) {
-        data.q()
+        data.toJsonStr()
         // Refresh the user info shortly after a login event
         try {
-            U().tvUserName.postDelayed({
+            mBind.tvUserName.postDelayed({
                 refreshUserInfo()
             }, 300)
         } catch (e: Exception) {
@@ -73,7 +73,7 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.h3(U().titleBar)
+        immersionBar.h3(mBind.titleBar)
         immersionBar.T2(true)
         immersionBar.a1()
     }
@@ -124,15 +124,15 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
 
     private fun initList() {
         if (ConstantSetting.instance.config?.isEnabledVip == true) {
-            U().rlVipRoot.g()
-            U().tvUserVip.g()
+            mBind.rlVipRoot.visible()
+            mBind.tvUserVip.visible()
         } else {
-            U().rlVipRoot.a()
+            mBind.rlVipRoot.gone()
         }
-        U().rlVipRoot.d {
+        mBind.rlVipRoot.clickNoRepeat {
             CameraStoreActivity.companion.launch(this)
         }
-        U().rlvUserList.n().s({
+        mBind.rlvUserList.n().s({
             // Register the item layout in the pool that matches how SettingBean is declared
             if (Modifier.isInterface(SettingBean::class.java.modifiers)) {
                 l0()[SettingBean::class] = AppSettingItemTypeFirst(R.layout.layout_item_app_list)
@@ -152,16 +152,16 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
     }
 
     private fun refreshUserInfo() {
-        val binding = U()
-        binding.tvUserName.text = G().userName
-        binding.tvUserId.text = G().userId
+        val binding = mBind
+        binding.tvUserName.text = mViewModel.userName
+        binding.tvUserId.text = mViewModel.userId
         if (ConstantSetting.instance.config!!.isEnabledVip) {
             val tipStr =
                 if (ConstantSetting.instance.config?.isVipAvailable == true) ConstantSetting.instance.config?.vipTime
                     ?: "" else StringHelper.decode("", "")
             binding.tvUserVip.text = tipStr
         } else {
-            binding.tvUserVip.a()
+            binding.tvUserVip.gone()
         }
     }
 

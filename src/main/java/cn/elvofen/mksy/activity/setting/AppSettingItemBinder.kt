@@ -4,8 +4,8 @@ import android.view.View
 import cn.elvofen.mksy.bean.SettingBean
 import cn.elvofen.mksy.databinding.LayoutItemAppListBinding
 import com.drake.brv.BindingAdapter
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import text.StringHelper
 
 class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHolder) -> Unit {
@@ -29,11 +29,11 @@ class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHo
         binding.iconImage.setImageResource(item.icon)
         binding.nameText.text = item.name
         if (item.type == 0) {
-            binding.arrowImage.g()
-            binding.arrowText.a()
+            binding.arrowImage.visible()
+            binding.arrowText.gone()
         } else {
-            binding.arrowImage.a()
-            binding.arrowText.g()
+            binding.arrowImage.gone()
+            binding.arrowText.visible()
             binding.arrowText.text = item.expand
         }
     }

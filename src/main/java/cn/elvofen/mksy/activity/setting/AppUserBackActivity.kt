@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import strings.StringHelper
 import listener.TitleBarClickListener
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import cn.elvofen.mksy.activity.base.CameraBaseActivity
 import cn.elvofen.mksy.activity.main.AppViewModel
 import cn.elvofen.mksy.databinding.ActivityAppUserBackBinding
@@ -17,11 +17,11 @@ import cn.elvofen.mksy.databinding.ActivityAppUserBackBinding
 class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBackBinding>() {
 
     fun submit() {
-        if (binding.etInputNumber.text.toString().trim().length != 11) {
+        if (mBind.etInputNumber.text.toString().trim().length != 11) {
             ToastUtils.S(StringHelper.decode("", ""))
             return
         }
-        if (binding.etInputText.text.toString().trim().length < 7) {
+        if (mBind.etInputText.text.toString().trim().length < 7) {
             ToastUtils.S(StringHelper.decode("", ""))
             return
         }
@@ -30,19 +30,19 @@ class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBack
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.D(object : TitleBarClickListener {
+        mBind.titleBar.D(object : TitleBarClickListener {
             override fun onClick(bar: TitleBar?) {
                 finish()
             }
         })
-        binding.btnConfirm.d {
+        mBind.btnConfirm.clickNoRepeat {
             submit()
         }
     }
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.d3(binding.titleBar)
+        immersionBar.d3(mBind.titleBar)
         immersionBar.T2(true)
         immersionBar.a1()
     }

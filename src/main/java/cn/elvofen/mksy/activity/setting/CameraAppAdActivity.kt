@@ -15,14 +15,14 @@ import cn.elvofen.mksy.databinding.ActivityCameraAppAdBinding
 class CameraAppAdActivity : CameraBaseActivity<AppViewModel, ActivityCameraAppAdBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        setupBackClick(binding.titleBar)
-        bindSwitch(binding)
+        setupBackClick(mBind.titleBar)
+        bindSwitch(mBind)
     }
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.t3(this, false)
         immersionBar.T2(true)
-        immersionBar.d3(binding.titleBar)
+        immersionBar.d3(mBind.titleBar)
         immersionBar.a1()
     }
 

@@ -45,30 +45,30 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     private val vipViewModel: VipViewModel by viewModels()
     private val wxApi by lazy { WXAPIFactory.createWXAPI(this, "") }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.titleBar.setOnTitleBarListener(object : TitleBarListener {
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 onBackPressed()
             }
         })
         val config = ConstantSetting.config!!
         if (config.enabledPayUrl == 0) {
-            binding.llVipProtocol.gone()
+            mBind.llVipProtocol.gone()
         } else {
-            binding.llVipProtocol.visible()
+            mBind.llVipProtocol.visible()
             if (config.enabledPayUrl == 2) {
-                binding.cbVipProtocol.isChecked = true
+                mBind.cbVipProtocol.isChecked = true
             }
         }
         initContent()
         refreshVipList()
     }
 
-    override fun initClickListeners() {
-        binding.btnConfirm.clickNoRepeat(1000) {
+    override fun onBindViewClick() {
+        mBind.btnConfirm.clickNoRepeat(1000) {
             submitPayment(-1)
         }
-        binding.btnVipProtocol.clickNoRepeat {
+        mBind.btnVipProtocol.clickNoRepeat {
             WebViewActivity.start(ActivityUtils.getTopActivity(), b.a("", ""))
         }
     }
@@ -76,7 +76,7 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     override fun initImmersionBar() {
         ImmersionBar.with(this, false)
             .T2(true)
-            .titleBar(binding.titleBar)
+            .titleBar(mBind.titleBar)
             .init()
     }
 
@@ -85,7 +85,7 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
             return
         }
 
-        if (ConstantSetting.config?.isEnabledPayUrl == true && !binding.cbVipProtocol.isChecked) {
+        if (ConstantSetting.config?.isEnabledPayUrl == true && !mBind.cbVipProtocol.isChecked) {
             ToastUtils.showShort(b.a("", ""))
             return
         }
@@ -105,15 +105,15 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     }
 
     private fun initContent() {
-        binding.vipBanner
-            .setAdapter(object : BannerImageAdapter<Int>(viewModel.bannerIds) {
+        mBind.vipBanner
+            .setAdapter(object : BannerImageAdapter<Int>(mViewModel.bannerIds) {
                 override fun onBindView(holder: BannerImageHolder, data: Int, position: Int, size: Int) {
                     Glide.with(holder.itemView).load(data).into(holder.imageView)
                 }
             }).addBannerLifecycleObserver(this).setIndicator(CircleIndicator(this))
 
-        initVipList(binding.rlvVip)
-        initPayList(binding.rlvPay)
+        initVipList(mBind.rlvVip)
+        initPayList(mBind.rlvPay)
     }
 
     private fun initVipList(rlvVip: RecyclerView) {
@@ -131,8 +131,8 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
                 vipViewModel.priceIndex = modelPosition
                 notifyDataSetChanged()
 
-                binding.btnConfirm.visible()
-                binding.tvVipStoreHint.visible()
+                mBind.btnConfirm.visible()
+                mBind.tvVipStoreHint.visible()
             }
 
             onBind {
@@ -218,11 +218,11 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     }
 
     private fun refreshVipList() {
-        binding.llVipProtocol.visibleOrGone(ConstantSetting.config?.isEnabledPayUrl == true)
+        mBind.llVipProtocol.visibleOrGone(ConstantSetting.config?.isEnabledPayUrl == true)
         val vipList = vipViewModel.getVipList()
         vipList?.observe(this) {
-            binding.rlvVip.models = it.payPricesList.toMutableList()
-            binding.rlvPay.models = it.payWaysList.toMutableList()
+            mBind.rlvVip.models = it.payPricesList.toMutableList()
+            mBind.rlvPay.models = it.payWaysList.toMutableList()
         }
     }
 

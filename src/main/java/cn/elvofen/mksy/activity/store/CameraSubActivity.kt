@@ -20,8 +20,8 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.daldero.library.ads.widget.WebViewActivity
 import e.b
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.getStringExt
 import me.jessyan.autosize.utils.AutoSizeUtils
 import org.libpag.PAGImageView
 import popup.Popup
@@ -35,15 +35,15 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
     override fun initView(savedInstanceState: Bundle?) {
         initVipBanner()
 
-        animator = PulseAnimator.startPulseAnimation(binding.btnVipOpen)
+        animator = PulseAnimator.startPulseAnimation(mBind.btnVipOpen)
 
-        playPagAnimation(binding.infoPag)
+        playPagAnimation(mBind.infoPag)
 
         loadVip()
     }
 
-    override fun initListener() {
-        bindClickListeners(binding)
+    override fun onBindViewClick() {
+        bindClickListeners(mBind)
     }
 
     override fun finish() {
@@ -61,9 +61,9 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
             return
         }
 
-        viewModel.createMemberOrder(selectedPrice!!.id, selectedPayWay!!.ordinal, -1)?.observe(this) { order ->
+        mViewModel.createMemberOrder(selectedPrice!!.id, selectedPayWay!!.ordinal, -1)?.observe(this) { order ->
             ActivityHelper.showNotice(this@CameraSubActivity, selectedPrice!!.iapProductId, order.orderNumber, 2)
-            viewModel.isOrderPending = true
+            mViewModel.isOrderPending = true
         }
     }
 
@@ -77,18 +77,18 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
 
         val im = AutoSizeUtils.in2px(this@CameraSubActivity, 78f)
 
-        SpanUtils.c0(binding.tvVipPrice)
+        SpanUtils.c0(mBind.tvVipPrice)
             .a(b.a("", ""))
             .a(CommonUtils.divideAndTrim(selectedPrice!!.discountPrice, b.a("", ""), 2))
             .E(im, false)
             .p()
 
-        SpanUtils.c0(binding.tvVipOldPrice)
+        SpanUtils.c0(mBind.tvVipOldPrice)
             .a(b.a("", "") + CommonUtils.divideAndTrim(selectedPrice!!.initialPrice, b.a("", ""), 1) + "")
             .S()
             .p()
 
-        CommonUtils.setTextViewHtml(binding.tvVipTips, ConstantSetting.instance.getConfig()?.subUrlHint)
+        CommonUtils.setTextViewHtml(mBind.tvVipTips, ConstantSetting.instance.getConfig()?.subUrlHint)
     }
 
     private fun initVipBanner() {
@@ -102,7 +102,7 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
                 holder.imageView.setImageResource(data)
             }
         }
-        binding.vipBanner.setAdapter(adapter).addBannerLifecycleObserver(this)
+        mBind.vipBanner.setAdapter(adapter).addBannerLifecycleObserver(this)
     }
 
     override fun onDestroy() {
@@ -123,45 +123,45 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
     }
 
     private fun bindClickListeners(binding: ActivityCameraSubBinding) {
-        binding.btnVipClose.d { finish() }
-        binding.btnVipOpen.d { createOrder() }
-        binding.tvVipAgreement.d {
+        binding.btnVipClose.clickNoRepeat { finish() }
+        binding.btnVipOpen.clickNoRepeat { createOrder() }
+        binding.tvVipAgreement.clickNoRepeat {
             WebViewActivity.start(ActivityUtils.P(), b.a("", ""))
         }
-        binding.tvVipAutoRenewal.d {
+        binding.tvVipAutoRenewal.clickNoRepeat {
             WebViewActivity.start(ActivityUtils.P(), b.a("", ""))
         }
     }
 
     private fun loadVip() {
-        viewModel.getVipList(b.a("", ""))?.observe(this) { vb -> bindVipInfo(vb) }
+        mViewModel.getVipList(b.a("", ""))?.observe(this) { vb -> bindVipInfo(vb) }
     }
 
     private fun refreshOrder() {
-        viewModel.queryOrderState()?.observe(this) { orderBean -> handleOrderQuery(orderBean) }
+        mViewModel.queryOrderState()?.observe(this) { orderBean -> handleOrderQuery(orderBean) }
     }
 
     private fun handleOrderQuery(orderBean: QueryOrderBean) {
         if (orderBean.orderStatusText == 1) {
             // 订单成功
-            viewModel.isOrderPending = false
+            mViewModel.isOrderPending = false
             Popup.Builder(ActivityUtils.P()).confirm(
                 b.a("", ""),
-                b.a("", "") + g(R.string.app_name) + b.a("", ""),
+                b.a("", "") + getStringExt(R.string.app_name) + b.a("", ""),
                 { finish() }
             ).show()
-        } else if (viewModel.isOrderPending) {
+        } else if (mViewModel.isOrderPending) {
             // 订单未成功
-            viewModel.isOrderPending = false
+            mViewModel.isOrderPending = false
             Popup.Builder(ActivityUtils.P()).confirmWithCancel(
                 b.a("", ""),
                 b.a("", ""),
                 b.a("", ""),
                 b.a("", ""),
                 {
-                    viewModel.isOrderPending = true
+                    mViewModel.isOrderPending = true
                     refreshOrder()
-                    viewModel.isOrderPending = false
+                    mViewModel.isOrderPending = false
                 },
                 {},
                 false

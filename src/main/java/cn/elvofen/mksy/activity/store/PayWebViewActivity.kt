@@ -23,15 +23,15 @@ class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewB
         get() = payUrlLazy.value
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleAppBar.Y(b.a("", ""))
-        binding.titleAppBar.D(object : TitleBarListener {
+        mBind.titleAppBar.Y(b.a("", ""))
+        mBind.titleAppBar.D(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
         })
 
         AgentWeb.with(this)
-            .setAgentWebParent(binding.llRoot, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBind.llRoot, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebViewClient(webViewClient)
             .createAgentWeb()
@@ -42,7 +42,7 @@ class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewB
     override fun initImmersionBar() {
         ImmersionBar.t3(this, false)
             .T2(true)
-            .d3(binding.titleAppBar)
+            .d3(mBind.titleAppBar)
             .a1()
     }
 

@@ -10,8 +10,8 @@ import cn.elvofen.mksy.bean.QueryOrderBean
 import cn.elvofen.mksy.bean.VipBean
 import cn.elvofen.mksy.core.ConstantSetting
 import com.daldero.library.ads.AdsManager
-import me.hgj.mvvmhelper.ext.b
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.I
 import text.StringHelper
 
@@ -39,13 +39,13 @@ class VipViewModel : AppViewModel() {
             return null
         }
 
-        return b(this) { callBackDsl ->
+        return rxHttpRequestCallBack { callBackDsl ->
             token
-            callBackDsl.m(1)
+            callBackDsl.loadingType = 1
 
-            callBackDsl.l(StringHelper.decode("", ""))
+            callBackDsl.loadingMessage = StringHelper.decode("", "")
 
-            callBackDsl.o {
+            callBackDsl.onRequest = {
 
                 val fetchQueryOrder = AppApi.fetchQueryOrder(token).await()
                 if (fetchQueryOrder.orderStatusText == 1) {
@@ -54,20 +54,20 @@ class VipViewModel : AppViewModel() {
                     ConstantSetting.config = fetchConfig
                     AdsManager.isVipUser = fetchConfig.isVipValid
                 }
-                callBackDsl.a()?.postValue(fetchQueryOrder)
+                callBackDsl.iAwaitLiveData?.postValue(fetchQueryOrder)
             }
         }
     }
 
     fun createMemberOrder(priceId: Int, payWayId: Int, couponId: Int = -1
     ): MutableLiveData<GetOrderBean>? {
-        return b(this) { callBackDsl ->
+        return rxHttpRequestCallBack { callBackDsl ->
 
 
-            callBackDsl.m(1)
-            callBackDsl.l(StringHelper.decode("", ""))
+            callBackDsl.loadingType = 1
+            callBackDsl.loadingMessage = StringHelper.decode("", "")
 
-            callBackDsl.o {
+            callBackDsl.onRequest = {
                 val params = mutableMapOf<String, Int>(
                     StringHelper.decode("", "") to priceId,
                     StringHelper.decode("", "") to payWayId
@@ -80,7 +80,7 @@ class VipViewModel : AppViewModel() {
                 val orderResult = AppApi.fetchOrder(params).await()
                 token = orderResult.orderNumber
                 token
-                callBackDsl.a()?.postValue(orderResult)
+                callBackDsl.iAwaitLiveData?.postValue(orderResult)
             }
         }
     }
@@ -88,9 +88,9 @@ class VipViewModel : AppViewModel() {
 
     fun getVipList(scheme: String = if (this.vipUser) StringHelper.decode("", "") else ""
     ): MutableLiveData<VipBean>? {
-        return b(this) { callBackDsl ->
+        return rxHttpRequestCallBack { callBackDsl ->
 
-            callBackDsl.o {
+            callBackDsl.onRequest = {
                 val requestParams = mutableMapOf<String, Any>(
                     StringHelper.decode("", "") to 1
                 )
@@ -100,8 +100,8 @@ class VipViewModel : AppViewModel() {
                         requestParams[StringHelper.decode("", "")] = 10
                     }
                 }
-                q(requestParams)
-                val bodyParams = q(requestParams)
+                requestParams.toJsonStr()
+                val bodyParams = requestParams.toJsonStr()
 
 
                 val vipBean = AppApi.fetchVipByJson(bodyParams)
@@ -109,7 +109,7 @@ class VipViewModel : AppViewModel() {
                     .await()
 
                 vipInfo = vipBean
-                callBackDsl.a()?.postValue(vipBean)
+                callBackDsl.iAwaitLiveData?.postValue(vipBean)
             }
         }
     }

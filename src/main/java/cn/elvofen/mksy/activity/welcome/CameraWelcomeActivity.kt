@@ -25,7 +25,7 @@ import com.daldero.library.login.LoginLiveData
 import com.daldero.library.login.api.LoginManagerHolder
 import e.b
 import login.LoginUiConfig
-import me.hgj.mvvmhelper.base.p_2
+import me.hgj.mvvmhelper.base.MvvmHelper
 import app.net.NetInitializer
 
 class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraWelcomeBinding>() {
@@ -82,13 +82,13 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
         startProgressAnimation()
         mViewModel.loadConfig()?.observe(this) {
             initLoginLayouts()
-            AdsManager.initAdsSetting(p_2.a.a(), it.adsSetting)
+            AdsManager.initAdsSetting(MvvmHelper.app, it.adsSetting)
             AdsManager.initEnableState(false,false,false,false)
             AdsManager.vipUser = it.isVipValid
-        }?: mBinding.adsLayout.postDelayed({ loadConfig() }, 3000)
+        }?: mBind.adsLayout.postDelayed({ loadConfig() }, 3000)
     }
     private fun startProgressAnimation(duration: Long = 12000) {
-        mBinding.customProgressBar.apply {
+        mBind.customProgressBar.apply {
             isEnabled = false
             ValueAnimator.ofInt(0, 100).apply {
                 this.duration = duration
@@ -153,7 +153,7 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
             if (!AdsManager.isEnableSplashAd()) {
                 callback.onError(-900, b.a("", ""))
             } else {
-                mViewModel.tryLoadAd(this@CameraWelcomeActivity, b.a("", ""), mBinding.adsLayout, callback)
+                mViewModel.tryLoadAd(this@CameraWelcomeActivity, b.a("", ""), mBind.adsLayout, callback)
             }
         }
     }

@@ -39,7 +39,7 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
         progressBar.progress = progress
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         loadAds()
         startProgressBar()
     }
@@ -48,7 +48,7 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
     fun loadAds() {
 
         val adId = StringHelper.decode("", "")
-        val adsLayout = binding.adsLayout
+        val adsLayout = mBind.adsLayout
         val userViewModel = adsViewModel
 
         val callback = object : AdBaseCallback {
@@ -115,7 +115,7 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
 
 
     fun startProgressBar(duration: Long = 12000) {
-        val progressBar = binding.customProgressBar
+        val progressBar = mBind.customProgressBar
         progressBar.isEnabled = false
         val animator = ValueAnimator.ofInt(0, 100)
         animator.duration = duration

@@ -29,7 +29,7 @@ internal object ConfigLoadBlock : (HttpRequestCallBackDsl<ConfigBean>) -> Unit {
                 ConstantSetting.selectedTab = config.defaultMarkId
             }
             ConstantSetting.config = config
-            dsl.a()?.postValue(config)
+            dsl.iAwaitLiveData?.postValue(config)
         }
     }
 }

@@ -14,10 +14,10 @@ import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.utils.LocationHelper
 import app.api.ResultStore
 import com.noober.background.drawable.DrawableCreator
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.getDrawableExt
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import text.StringHelper
 import java.util.Locale
@@ -156,7 +156,7 @@ open class BaseWatermark @JvmOverloads constructor(
                     else -> StringHelper.decode("", "")
                 }
                 val d: Drawable? =
-                    c(if (mark == 37) R.mipmap.img_watermark_line_37 else R.mipmap.img_watermark_line_35)
+                    getDrawableExt(if (mark == 37) R.mipmap.img_watermark_line_37 else R.mipmap.img_watermark_line_35)
                 titleView?.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
                 titleView?.background = DrawableCreator.Builder()
                     .setSolidColor(
@@ -276,9 +276,9 @@ open class BaseWatermark @JvmOverloads constructor(
             val result = String.format(
                 Locale.getDefault(), StringHelper.decode("", ""), la, lo
             )
-            liView.h(lo != 0.0 && la != 0.0)
+            liView.visibleOrGone(lo != 0.0 && la != 0.0)
             liView?.text = result
-        } else liView.a()
+        } else liView.gone()
     }
 
     /**
@@ -286,7 +286,7 @@ open class BaseWatermark @JvmOverloads constructor(
      */
     private fun updateLocationUI() {
         if (ResultStore.saving.value == true) {
-            locationView.g()
+            locationView.visible()
             val locationStr: String = ResultStore.location.value?.run {
                 "$city$county$featureName"
             } ?: if (ConstantSetting.instance.isDarkMode) {
@@ -298,7 +298,7 @@ open class BaseWatermark @JvmOverloads constructor(
                 StringHelper.decode("", "")
             }
             locationView?.text = locationStr
-        } else locationView.a()
+        } else locationView.gone()
     }
 
     fun initViews() {
@@ -322,7 +322,7 @@ open class BaseWatermark @JvmOverloads constructor(
             //更新标题UI
             titleView?.text = ResultStore.message.value
             titleView?.let { updateHintForMark(it) }//标签水印
-            portraitView.h(ResultStore.locationEnabled.value == true)
+            portraitView.visibleOrGone(ResultStore.locationEnabled.value == true)
         }
     }
 
@@ -341,30 +341,30 @@ open class BaseWatermark @JvmOverloads constructor(
                 return
             }
         ResultStore.locationEnabled.observe(owner) {
-            portraitView.h(it)
+            portraitView.visibleOrGone(it)
         }
         ResultStore.cameraReady.observe(owner) {
-            titleView.h(it)//标题(分类)
+            titleView.visibleOrGone(it)//标题(分类)
         }
         ResultStore.scanning.observe(owner) {
-            dateView.h(it)//日期
+            dateView.visibleOrGone(it)//日期
         }
 
         ResultStore.torchOn.observe(owner) {
-            timeView.h(it)//时间
+            timeView.visibleOrGone(it)//时间
         }
         /**
          * 当连接变化时
          */
         ResultStore.connected.observe(owner) {
-            liView.h(it)//经纬度
+            liView.visibleOrGone(it)//经纬度
             if (it) {
                 updateCoordinateUI()//UI更新检测
             }
         }
 
         ResultStore.visible.observe(owner) {
-            hintView.h(it)//首行显示
+            hintView.visibleOrGone(it)//首行显示
         }
 
         ResultStore.progress.observe(owner) {
@@ -395,7 +395,7 @@ open class BaseWatermark @JvmOverloads constructor(
             updateCoordinateUI()
         }
         ResultStore.title.observe(owner) {
-            hintView?.h(it.isNotEmpty())
+            hintView?.visibleOrGone(it.isNotEmpty())
             hintView?.text = it//首行显示
         }
         /**

@@ -10,7 +10,8 @@ import cn.elvofen.mksy.databinding.LayoutWatermarkDateViewBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import text.StringHelper
 
@@ -45,14 +46,14 @@ class WatermarkDateView @JvmOverloads constructor(
         val format = getDateFormat()
         dateMillis.let {
             if (it == 0L) {
-                p_2.g(binding.tvMarkDate2)
+                binding.tvMarkDate2.visible()
                 binding.tvMarkDate2.setFormat12Hour(format)
                 binding.tvMarkDate2.setFormat24Hour(format)
-                p_2.a(binding.tvMarkDate1)
+                binding.tvMarkDate1.gone()
             } else {
                 val sdf = SimpleDateFormat(format, Locale.getDefault())
-                p_2.a(binding.tvMarkDate2)
-                p_2.g(binding.tvMarkDate1)
+                binding.tvMarkDate2.gone()
+                binding.tvMarkDate1.visible()
                 binding.tvMarkDate1.text = sdf.format(Date(it))
             }
         }

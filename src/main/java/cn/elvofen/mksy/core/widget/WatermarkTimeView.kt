@@ -10,7 +10,8 @@ import cn.elvofen.mksy.databinding.LayoutWatermarkTimeViewBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import text.StringHelper
 
@@ -32,17 +33,17 @@ class WatermarkTimeView @JvmOverloads constructor(
     // p_2.g shows a view, p_2.a sets it to gone
     fun setTime(time: Long = 0) {
         if (time == 0L) {
-            p_2.g(binding.tvMarkTime2)
+            binding.tvMarkTime2.visible()
             binding.tvMarkTime2.setFormat12Hour(
                 StringHelper.getString("", "")
             )
             binding.tvMarkTime2.setFormat24Hour(
                 StringHelper.getString("", "")
             )
-            p_2.a(binding.tvMarkTime1)
+            binding.tvMarkTime1.gone()
         } else {
-            p_2.a(binding.tvMarkTime2)
-            p_2.g(binding.tvMarkTime1)
+            binding.tvMarkTime2.gone()
+            binding.tvMarkTime1.visible()
             val sdf = SimpleDateFormat(
                 StringHelper.getString("", ""),
                 Locale.getDefault()

@@ -27,10 +27,10 @@ import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.LoginWXViewModel
 import config.AppConfig
 import i5.b
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 /**
  * 登录页
@@ -134,12 +134,12 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         cbView = findViewById(R.id.cb_view)
         btnWxLogin = findViewById(R.id.btn_wx_login)
         btnWxLogin?.run {
-            d {
+            clickNoRepeat {
                 // Assumes the layout has cb_view. Without it, this throws on click. No login
                 // starts until the agreement box is ticked.
                 if (!cbView!!.isChecked) {
                     ToastUtils.S("请勾选用户协议和隐私政策后登录!")
-                    return@d
+                    return@clickNoRepeat
                 }
                 LoginManagerHolder.getInstance().wxLogin()
             }
@@ -150,11 +150,11 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         btnMobileLogin?.run {
             // Only visibility depends on config. The click handler is still attached either way.
             if (AppConfig.isMobileLoginVisible()) {
-                this.g()
+                this.visible()
             } else {
-                this.a()
+                this.gone()
             }
-            d {
+            clickNoRepeat {
                 LoginMobileActivity.startActivity()
                 // Finishing here means Back from the mobile login screen does not return to this
                 // page.
@@ -278,7 +278,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
             "code" to account.authorizationCode
         )
         // Like the token path, any emitted status finishes the screen.
-        viewModel.login(loginInfo.q())?.observe(this) { status ->
+        viewModel.login(loginInfo.toJsonStr())?.observe(this) { status ->
             onLoginStatusSuccess(status)
         }
     }

@@ -14,7 +14,7 @@ import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.UserInfoViewModel
 import config.AppConfig
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 /**
  * 用户信息
@@ -73,7 +73,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>() {
      */
     private fun initClickListeners() {
         // One listener serves both buttons. The clicked view is matched against the stored fields.
-        k(btnLogoutUser, btnOffUser) {
+        setOnclickNoRepeat(btnLogoutUser, btnOffUser) {
             when (it) {
                 btnLogoutUser -> {
                     requestLogout(LoginStatus.USER_LOGOUT)
