@@ -31,10 +31,11 @@ import e.StringHelper
 import java.io.File
 import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.ClickExtKt
-import me.hgj.mvvmhelper.ext.DialogExtKt
-import me.hgj.mvvmhelper.ext.NetCallbackExtKt
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.visible
 import parser.ResponseParser
 import player.VideoMediaPlayer
 import rxhttp.async
@@ -61,15 +62,15 @@ class HistoryPreViewActivity :
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         previewData = intent.getParcelableExtra(StringHelper.a("", ""))!!
         initTitleBar()
         showPreview()
     }
 
     override fun onBindViewClick() {
-        binding.apply {
-            ClickExtKt.k(watermarkShare, saveBtn) {
+        mBind.apply {
+            setOnclickNoRepeat(watermarkShare, saveBtn) {
                 when (it) {
                     watermarkShare -> {
                         shareFile(this@HistoryPreViewActivity, previewData.file)
@@ -83,13 +84,13 @@ class HistoryPreViewActivity :
     }
 
     fun loadAds(onComplete: () -> Unit) {
-        DialogExtKt.k(this, StringHelper.a("", ""))
-        val viewModel = getAdsViewModel()
+        showLoadingExt(StringHelper.a("", ""))
+        val viewModel = adsViewModel
         var habitId = StringHelper.a("", "")
         val callback = object : AdBaseCallback {
             override fun onShow(data: AdsEcpmData, configData: AdsConfigData) {
                 super.onShow(data, configData)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
             }
 
             override fun onClick(data: AdsConfigData) {
@@ -98,13 +99,13 @@ class HistoryPreViewActivity :
 
             override fun onClose(data: AdsConfigData?) {
                 super.onClose(data)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
                 onComplete.invoke()
             }
 
             override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
                 super.onError(code, message, configData)
-                DialogExtKt.c(this@HistoryPreViewActivity)
+                this@HistoryPreViewActivity.dismissLoadingExt()
                 onComplete.invoke()
             }
 
@@ -133,8 +134,8 @@ class HistoryPreViewActivity :
             return
         }
 
-        NetCallbackExtKt.a(viewModel) {
-            m {
+        viewModel.rxHttpRequest {
+            onRequest = {
                 habitId = habitId.trim()
                 val params = RxHttp.postEncryptJson(StringHelper.a("", "")).add(StringHelper.a("", ""), habitId)
                 val stringAwait = params.toAwait(
@@ -157,20 +158,20 @@ class HistoryPreViewActivity :
     }
 
     fun showPreview() {
-        binding.apply {
+        mBind.apply {
             if (previewData.type == 0) {
                 titleBar.setTitle(StringHelper.a("", ""))
                 val img = ivTakePreview
                 Glide.with(img).load(previewData.file).into(img)
-                p_2.g(img)
+                img.visible()
             } else {
                 titleBar.setTitle(StringHelper.a("", ""))
-                val video = this@HistoryPreViewActivity.binding.videoView
+                val video = this@HistoryPreViewActivity.mBind.videoView
                 video.setMediaPlayer(VideoMediaPlayer().apply {
                     setDataSource(previewData.file.toString())
                 })
                 video.prepare()
-                p_2.g(video)
+                video.visible()
             }
         }
     }
@@ -212,7 +213,7 @@ class HistoryPreViewActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.t3(this, false).run {
-            d3(binding.titleBar)
+            d3(mBind.titleBar)
             T2(true)
             a1()
         }
@@ -224,7 +225,7 @@ class HistoryPreViewActivity :
     }
 
     fun initTitleBar() {
-        binding.apply {
+        mBind.apply {
             titleBar.setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()

@@ -37,7 +37,7 @@ class TryShowAdsLoadAd(
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAd(dsl: HttpRequestDsl) {
-        dsl.m {
+        dsl.onRequest = {
             val call = RxHttp
                 .postEncryptJson(b.a("", ""))
                 .add(b.a("", ""), keyword.trim())
