@@ -37,7 +37,8 @@ object NetInitializer {
             .readTimeout(20, TimeUnit.SECONDS)
             .build()
         RxHttpPlugins.init(client).setOnParamAssembly { param ->
-            headers.forEach { (key, value) -> param.addHeader(key, value) }
+            // HTTP has no header without a name: one put under a blank name is not sent.
+            headers.forEach { (key, value) -> if (key.isNotBlank()) param.addHeader(key, value) }
         }
     }
 
