@@ -7,7 +7,7 @@ class CameraSettingViewModel : AppViewModel() {
 
     val userName: String
         get() {
-            val settings = ConstantSetting.instance
+            val settings = ConstantSetting
             val config = settings.config!!
             if (config.guest == 0) {
                 return settings.backupUrl.toString()
@@ -16,5 +16,5 @@ class CameraSettingViewModel : AppViewModel() {
         }
 
     val userId: String
-        get() = StringHelper.decode("", "") + ConstantSetting.instance.serverUrl
+        get() = StringHelper.decode("", "") + ConstantSetting.serverUrl
 }

@@ -10,8 +10,8 @@ import cn.elvofen.mksy.utils.CameraMode
 import cn.elvofen.mksy.utils.DelayType
 import cn.elvofen.mksy.utils.ScaleType
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.t0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import text.StringHelper
@@ -48,7 +48,7 @@ class CameraViewModel : AppViewModel() {
             values.clear()
             values.put(StringHelper.decode("", ""), 0)
             resolver.update(it, values, null, null)
-            ToastUtils.S(StringHelper.decode("", ""))
+            ToastUtils.showShort(StringHelper.decode("", ""))
         } ?: run {
             StringHelper.decode("", "")
             StringHelper.decode("", "")
@@ -56,8 +56,8 @@ class CameraViewModel : AppViewModel() {
     }
 
     fun createVideoFile(): File {
-        val baseDir = t0_2.K() + StringHelper.decode("", "")
-        c0_2.l(baseDir)
+        val baseDir = PathUtils.getInternalAppFilesPath() + StringHelper.decode("", "")
+        FileUtils.createOrExistsDir(baseDir)
         return File(
             baseDir + "/" + System.currentTimeMillis() +
                     StringHelper.decode("", "")
@@ -70,7 +70,7 @@ class CameraViewModel : AppViewModel() {
     }
 
     fun getDelayIconRes(type: DelayType): Int = when (type) {
-        DelayType.DEFAULT -> R.drawable.camera_home_delay
+        DelayType.DELAY_NONE -> R.drawable.camera_home_delay
         else -> R.drawable.camera_home_delay
     }
 
@@ -102,9 +102,9 @@ class CameraViewModel : AppViewModel() {
 
     val scaleTypeFlow = scaleType.asStateFlow()
 
-    val delayType = MutableStateFlow(DelayType.DEFAULT)
+    val delayType = MutableStateFlow(DelayType.DELAY_NONE)
 
-    val cameraMode = MutableStateFlow(CameraMode.DEFAULT)
+    val cameraMode = MutableStateFlow(CameraMode.PICTURE)
 
     fun setCameraMode(mode: CameraMode) {
         cameraMode.value = mode
@@ -135,17 +135,17 @@ class CameraViewModel : AppViewModel() {
     fun cycleFlash() {
         val next = when (flash.value) {
             Flash.OFF -> {
-                ToastUtils.S(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
                 Flash.AUTO
             }
 
             Flash.AUTO -> {
-                ToastUtils.S(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
                 Flash.TORCH
             }
 
             else -> {
-                ToastUtils.S(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
                 Flash.OFF
             }
         }

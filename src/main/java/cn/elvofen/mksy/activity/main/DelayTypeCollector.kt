@@ -9,7 +9,7 @@ class DelayTypeCollector(private val binding: ActivityMainBinding, private val a
     }
 
     private suspend fun updateDelayIcon(type: DelayType) {
-        binding.ivDelay.setImageResource(activity.cameraViewModel.getDelayIconRes(type))
+        binding.takePhotoDelayBtn.setImageResource(activity.cameraViewModel.getDelayIconRes(type))
 
     }
 }

@@ -1,13 +1,13 @@
 package cn.elvofen.mksy.activity.main
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import strings.StringHelper
-import tab.TabEntity
 
-class EmptyHomeConfigB : TabEntity {
-    override val tabTitle: String
-        get() = StringHelper.a("", "")
-    override val tabSelectedIcon: Int
-        get() = 0
-    override val tabUnselectedIcon: Int
-        get() = 0
+class EmptyHomeConfigB : CustomTabEntity {
+    override fun getTabTitle(): String
+        = StringHelper.a("", "")
+    override fun getTabSelectedIcon(): Int
+        = 0
+    override fun getTabUnselectedIcon(): Int
+        = 0
 }

@@ -9,7 +9,7 @@ internal class FacingLambda (private val binding: ActivityMainBinding): (com.ota
     }
 
     private fun applyFacing(facing: com.otaliastudios.cameraview.controls.Facing) {
-        binding.layoutCamera.cameraView.setFacing(facing)
+        binding.cameraControllerBinding.cameraView.setFacing(facing)
 
     }
 }

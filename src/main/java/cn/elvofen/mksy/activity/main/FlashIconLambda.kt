@@ -8,6 +8,6 @@ internal class FlashIconLambda(private val binding: ActivityMainBinding, private
     }
 
     private fun applyFlashIcon(integer: Int) {
-        binding.ivIcon.setImageResource(activity.cameraViewModel.iconRes)
+        binding.btnSettingAudio.setImageResource(activity.cameraViewModel.audioIconRes)
     }
 }

@@ -8,8 +8,8 @@ internal class FlashLambda(private val binding: ActivityMainBinding, private val
     }
 
     private fun applyFlash(flash: com.otaliastudios.cameraview.controls.Flash) {
-        binding.ivFlash.setImageResource(model.flashIconRes)
-        binding.layoutCamera.cameraView.setFlash(flash)
+        binding.btnSettingFlash.setImageResource(model.flashIconRes)
+        binding.cameraControllerBinding.cameraView.setFlash(flash)
 
     }
 }

@@ -13,7 +13,7 @@ object GetMarkListConfigure : (HttpRequestDsl) -> Unit {
     private fun configure(dsl: HttpRequestDsl) {
         dsl.onRequest = {
             val list: List<MarkTabBean> = AppApi.fetchMarkTabs().await()
-            ConstantSetting.instance.markTabList.postValue(list)
+            ConstantSetting.markTabList.postValue(list)
         }
     }
 }

@@ -37,6 +37,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.flyco.tablayout.CommonTabLayout
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.basic.PictureSelector
@@ -75,7 +77,7 @@ import java.util.Locale
 class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     var lastBackPressTime = 0L
     val handler = Handler(Looper.getMainLooper())
-    private val cameraViewModel by viewModels<CameraViewModel>()
+    val cameraViewModel by viewModels<CameraViewModel>()
     private val backExitIntervalMillis = 2000
 
     // 应用进入后台的时间，回到前台时用来判断是否展示开屏广告
@@ -122,26 +124,27 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         initCameraView()
 
         adsViewModel.loadData()
+        mViewModel.getMarkList()
         LocationHelper.initClient()
-        ResultStore.getCount().postValue(ConstantSetting.selectedTab)
+        ResultStore.count.postValue(ConstantSetting.selectedTab)
         registerWelcomeAdCallbacks()
-        if (ConstantSetting.user?.isVipAvailable() != true) {
+        if (ConstantSetting.config?.isVipUsable() != true) {
             adsViewModel.tryLoadAd(e.b.a("", ""), 0L, null, this)
         }
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).h3(mBind.rlTitleLayout).T2(true).a1()
+        ImmersionBar.with(this, false).titleBarMarginTop(mBind.rlTitleLayout).statusBarDarkFont(true).init()
     }
 
     private fun requestAdOnStart() {
-        val shouldHideTabBar: Boolean = ConstantSetting.isHideTabBar()
-        val userInfo: ConfigBean? = ConstantSetting.user
+        val shouldHideTabBar: Boolean = ConstantSetting.hideTabBar
+        val userInfo: ConfigBean? = ConstantSetting.config
 
         if (!shouldHideTabBar) {
             return
         }
-        if (userInfo == null || userInfo.isVipAvailable()) {
+        if (userInfo == null || userInfo.isVipUsable()) {
             return
         }
 
@@ -152,7 +155,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         loginEventData.toJsonStr()
         try {
             // 设置配置
-            ConstantSetting.user = gson.fromJson(loginEventData.configJson,
+            ConstantSetting.config = gson.fromJson(loginEventData.configJson,
                 ConfigBean::class.java
             )
             // 但登陆的时候去获取用户信息, 保存用户信息
@@ -180,8 +183,8 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             mBind.takePhotoScaleBtn,
             mBind.cameraControllerBinding.puzzleStyleButton,
             mBind.cameraControllerBinding.arrowsUpButton,
-            mBind.cameraControllerBinding.arrowsDownButton), onClick = BindViewClickListener(
-            homeActivity = this, binding = mBind, cameraPanelBinding = mBind.cameraControllerBinding
+            mBind.cameraControllerBinding.arrowsDownButton), onClick = HomeActivityViewClickAction(
+            activity = this, mainBinding = mBind, cameraControllerBinding = mBind.cameraControllerBinding
         )
         )
     }
@@ -191,11 +194,11 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             mBind.cameraControllerBinding.cameraMarkView.visibleOrGone(isShow)
         }
 
-        ResultStore.getSelectedTab().observe(this) { integer ->
+        ResultStore.selectedTab.observe(this) { integer ->
             tryShowAds(integer, 0)
         }
 
-        ResultStore.getRetryCount().observe(this) { integer ->
+        ResultStore.retryCount.observe(this) { integer ->
             tryShowAds(integer, 1)
         }
 
@@ -217,55 +220,16 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             }
 
             cameraViewModel.run {
-                backCamera.observe(this@HomeActivity) { isBackCamera ->
-                    val controller: LayoutCameraControllerBinding = this@HomeActivity.mBind
-                        .cameraControllerBinding
-
-                    if (isBackCamera) {
-                        controller.run {
-                            zoomText.visible()
-                            cameraWhiteButton.gone()
-                        }
-                    } else {
-                        controller.run {
-                            zoomText.gone()
-                            cameraWhiteButton.visible()
-                        }
-                    }
-                }
-
-                flashOn.observe(this@HomeActivity) { isOn ->
-                    val controller: LayoutCameraControllerBinding = this@HomeActivity.mBind
-                        .cameraControllerBinding
-                    controller.cameraView.setFlash(
-                        when {
-                            cameraViewModel.backCamera.value == false -> Flash.OFF
-                            isOn -> Flash.ON
-                            else -> Flash.OFF
-                        }
-                    )
-                }
-
-                actionMode.observe(this@HomeActivity) { actionMode ->
-                    val idleRes = R.drawable.camera_home_capture
-                    val listRes = R.drawable.ic_home_flash_list
-                    val modeRes: Int = when (actionMode) {
-                        ActionMode.ORDINARY -> idleRes
-                        ActionMode.VIDEO -> listRes
-                        else -> idleRes
-                    }
-                    this@HomeActivity.mBind.run {
-                        btnCameraTake.setImageResource(modeRes)
-                        btnSettingPhotoAlbum.setImageResource(modeRes)
-                    }
-                }
+                getFacing().observe(this@HomeActivity, FacingLambda(this@HomeActivity.mBind))
+                getFlash().observe(this@HomeActivity, FlashLambda(this@HomeActivity.mBind, this))
+                getAudio().observe(this@HomeActivity, FlashIconLambda(this@HomeActivity.mBind, this@HomeActivity))
             }
 
             launchWithState(Lifecycle.State.RESUMED) {
                 cameraViewModel.delayType.collect(DelayTypeCollector(this@run, this@HomeActivity))
             }
             launchWithState(Lifecycle.State.RESUMED) {
-                cameraViewModel.scaleType.collect(ScaleTypeCollector(this@run, this@HomeActivity))
+                cameraViewModel.scaleTypeFlow.collect(ScaleTypeCollector(this@run, this@HomeActivity))
             }
         }
     }
@@ -292,7 +256,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             }
 
             override fun onPictureTaken(result: PictureResult) {
-                val newCachePath: String = CameraPathUtils.getInstanceLazy().newCachePath()
+                val newCachePath: String = CameraPathUtils.getInstance().newCachePath()
                 val fileTo = File(newCachePath)
                 result.toFile(fileTo) { file ->
                     when (cameraViewModel.cameraMode.value) {
@@ -312,16 +276,16 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                         CameraMode.PUZZLE -> {
                             file?.let {
                                 val homeCanUsePuzzle =
-                                    ConstantSetting.user?.isVipAvailable() == true
+                                    ConstantSetting.config?.isVipUsable() == true
                                 if (homeCanUsePuzzle) {
                                     controller.puzzleLayout.addFile(
-                                        file, PictureSavedCallback(
+                                        file, PhotoSavedLambda(
                                             this@HomeActivity, controller
                                         )
                                     )
                                 } else {
                                     // 拼图会员
-                                    CameraStoreActivity.launcher(this@HomeActivity)
+                                    CameraStoreActivity.startCameraStore(this@HomeActivity)
                                 }
                             }
                         }
@@ -394,19 +358,19 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
     private fun initTabLayout() {
         val tabLayout: CommonTabLayout = mBind.cameraTab
-        val modeList = arrayListOf<z3.a_2>(
-            VideoTabEntity(), PictureTabEntity(), PuzzleTabEntity()
+        val modeList = arrayListOf<CustomTabEntity>(
+            EmptyHomeConfigA(), EmptyHomeConfigB(), EmptyHomeConfigC()
         )
         tabLayout.setTabData(modeList)
-        tabLayout.setOnTabSelectListener(object : z3.b {
-            override fun a(position: Int) {
+        tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {
                         mBind.cameraControllerBinding.cameraView.setMode(Mode.VIDEO)
-                        cameraViewModel.switchMode(CameraMode.VIDEO)
+                        cameraViewModel.setCameraMode(CameraMode.VIDEO)
                         mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video)
                         mBind.stvCameraVipHint.gone()
                         mBind.cameraControllerBinding.puzzleViewLayout.gone()
@@ -415,7 +379,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
                     1 -> {
                         mBind.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
-                        cameraViewModel.switchMode(CameraMode.PICTURE)
+                        cameraViewModel.setCameraMode(CameraMode.PICTURE)
                         mBind.btnCameraTake.setImageResource(R.drawable.camera_home_take)
                         mBind.stvCameraVipHint.gone()
                         mBind.cameraControllerBinding.puzzleViewLayout.gone()
@@ -424,11 +388,11 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
                     2 -> {
                         mBind.cameraControllerBinding.cameraView.setMode(Mode.PICTURE)
-                        cameraViewModel.switchMode(CameraMode.PUZZLE)
+                        cameraViewModel.setCameraMode(CameraMode.PUZZLE)
                         mBind.btnCameraTake.setImageResource(R.drawable.camera_home_puzzle)
                         mBind.cameraControllerBinding.puzzleViewLayout.visible()
                         mBind.cameraControllerBinding.puzzleLayout.setLayout()
-                        if (ConstantSetting.user?.isEnabledVip() == true) {
+                        if (ConstantSetting.config?.isEnabledVip() == true) {
                             mBind.stvCameraVipHint.visible()
                         } else {
                             mBind.stvCameraVipHint.gone()
@@ -444,11 +408,11 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     fun postCounterValue(value: Int, counterType: Int = 0) {
         when (counterType) {
             0 -> {
-                ResultStore.getErrorCode().postValue(value)
+                ResultStore.errorCode.postValue(value)
             }
 
             1 -> {
-                ResultStore.getStatus().postValue(value)
+                ResultStore.status.postValue(value)
             }
         }
     }
@@ -514,10 +478,10 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     override fun onBackPressed() {
         val currentTime = System.currentTimeMillis()
         if ((currentTime - this.lastBackPressTime) < this.backExitIntervalMillis) {
-            AppUtils.a()
+            AppUtils.exitApp()
         } else {
             this.lastBackPressTime = currentTime
-            ToastUtils.S(
+            ToastUtils.showShort(
                 e.b.a("", "") + getStringExt(R.string.app_name)
             )
         }
@@ -543,7 +507,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             mBind.cameraControllerBinding.cameraView.open()
         }
 
-        val isVibrate = constantSetting.isVibrate()
+        val isVibrate = constantSetting.vibrate
         mBind.stvAdTag.visibleOrGone(isVibrate)
     }
 
@@ -625,9 +589,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         binding.countDownLayout.visible()
         setViewTreeEnabled(mBind.root, false)
         lifecycleScope.launch {
-            delay(seconds * 1000L)
-            binding.countDownLayout.gone()
-            capturePhoto(binding)
+            startCountdownAndTakePicture(seconds * 1000L, binding)
         }
     }
 
@@ -644,11 +606,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         mBind.btnCameraTake.isEnabled = true
 
         lifecycleScope.launch {
-            delay(seconds * 1000L)
-            binding.countDownLayout.gone()
-            mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
-            captureVideoSnapshot(binding)
-            startRecordingTimer()
+            startCountdownAndRecordVideo(seconds * 1000L, binding)
         }
     }
 
@@ -664,7 +622,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         setViewTreeEnabled(mBind.root, false)
         mBind.btnCameraTake.isClickable = true
         mBind.btnCameraTake.isEnabled = true
-        val newTempPath: String = CameraPathUtils.getInstanceLazy().newTempPath()
+        val newTempPath: String = CameraPathUtils.getInstance().newTempPath()
         val fileTo: File = File(newTempPath)
         binding.cameraView.takeVideoSnapshot(fileTo)
     }
@@ -696,7 +654,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         val countDown: DelayType = homeViewModel.delayType.value
         when (mode) {
             CameraMode.VIDEO -> {
-                if (countDown == DelayType.OFF) {
+                if (countDown == DelayType.DELAY_NONE) {
                     if (!recording) {
                         mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
                         captureVideoSnapshot(binding = binding)
@@ -718,7 +676,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             }
 
             CameraMode.PICTURE -> {
-                if (countDown == DelayType.OFF) {
+                if (countDown == DelayType.DELAY_NONE) {
                     capturePhoto(binding)
                 } else {
                     startCountdownAndTakePicture(countDown, binding)
@@ -737,13 +695,13 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
     fun openGalleryPicker() {
         PictureSelector.create(this@HomeActivity).openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(false).setCropEngine(HomeCropEngine())
-            .setImageEngine(GlideEngine.getInstanceLazy()).setSelectionMode(SelectModeConfig.SINGLE)
+            .setImageEngine(GlideEngine.getInstance()).setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {
                 }
 
                 override fun onResult(list: ArrayList<LocalMedia>?) {
-                    ConstantSetting.setShowAds(true)
+                    ConstantSetting.showAds = true
 
                     val extras = Bundle()
                     extras.putInt(e.b.a("", ""), 1)
@@ -764,17 +722,17 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
     fun registerWelcomeAdCallbacks() {
         AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
-            override fun b(activity: Activity) {
+            override fun onBackground(activity: Activity) {
                 adShownTime = System.currentTimeMillis()
             }
 
-            override fun a(activity: Activity) {
+            override fun onForeground(activity: Activity) {
                 // 回到前台且离开超过 5 秒时展示开屏广告
-                val userInfo: ConfigBean? = ConstantSetting.user
-                if (userInfo != null && !userInfo.isVipAvailable() && AdsManager.isEnableAd && adShownTime != 0L && userInfo.isEnabledVip()) {
+                val userInfo: ConfigBean? = ConstantSetting.config
+                if (userInfo != null && !userInfo.isVipUsable() && AdsManager.isEnableAd && adShownTime != 0L && userInfo.isEnabledVip()) {
                     val timeDiff = System.currentTimeMillis() - adShownTime
                     if (timeDiff >= 5000) {
-                        CameraWelcomeAdActivity.launcher(this@HomeActivity)
+                        CameraWelcomeAdActivity.start(this@HomeActivity)
                         adShownTime = 0
                     }
                 }

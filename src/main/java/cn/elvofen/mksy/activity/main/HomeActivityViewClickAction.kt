@@ -30,43 +30,43 @@ class HomeActivityViewClickAction(
 
     private fun onClick(view: View) {
         if (view == mainBinding.btnSettingApp) {
-            AppSettingActivity.launcher.start(activity)
+            AppSettingActivity.launcher.launch(activity)
             return
         }
         if (view == cameraControllerBinding.cameraHintLayout) {
             cameraControllerBinding.cameraHintLayout.gone()
-            ConstantSetting.instance.isNotifyEnabled = false
+            ConstantSetting.notifyEnabled = false
             FloatingUtils.startForFloating(
                 StringHelper.decode("", ""),
                 StringHelper.decode("", ""),
                 StringHelper.decode("", "")
             ) {
-                ConstantSetting.instance.loginStateLive.postValue(true)
+                ConstantSetting.loginStateLive.postValue(true)
             }
             return
         }
-        if (ConstantSetting.instance.loginStateLive.value == false) {
+        if (ConstantSetting.loginStateLive.value == false) {
             if (view == mainBinding.btnCameraTake) {
                 FloatingUtils.startForFloating(
                     StringHelper.decode("", ""),
                     StringHelper.decode("", ""),
                     StringHelper.decode("", "")
                 ) {
-                    ConstantSetting.instance.loginStateLive.postValue(true)
+                    ConstantSetting.loginStateLive.postValue(true)
                 }
                 return
             }
         }
-        if (ConstantSetting.instance.loginStateLive.value == false) {
+        if (ConstantSetting.loginStateLive.value == false) {
             if (view != mainBinding.btnSettingPhotoAlbum) {
-                ToastUtils.S(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
                 return
             }
         }
         when (view) {
             mainBinding.btnSettingPhotoAlbum -> {
-                if (ConstantSetting.instance.isShowAds) {
-                    HomeActivity.openGalleryFrom(activity)
+                if (ConstantSetting.showAds) {
+                    activity.openGalleryPicker()
                 } else {
                     Popup.Builder(activity).asConfirm(
                         StringHelper.decode("", ""),
@@ -76,43 +76,43 @@ class HomeActivityViewClickAction(
                     }.show()
                 }
             }
-            mainBinding.btnSettingFz -> HomeActivity.getCameraViewModelOf(activity).toggleFz()
-            mainBinding.btnSettingFlash -> HomeActivity.getCameraViewModelOf(activity).toggleFlash()
+            mainBinding.btnSettingFz -> activity.cameraViewModel.toggleFacing()
+            mainBinding.btnSettingFlash -> activity.cameraViewModel.cycleFlash()
             mainBinding.btnCameraTake -> activity.handleCaptureClick(
                 mainBinding.cameraControllerBinding,
-                HomeActivity.getCameraViewModelOf(activity)
+                activity.cameraViewModel
             )
             mainBinding.btnSettingEdit -> PopupUtils.showPopup(
                 activity,
                 WatermarkInfoDialog(activity)
             )
-            mainBinding.btnSettingAudio -> HomeActivity.getCameraViewModelOf(activity).toggleAudio()
+            mainBinding.btnSettingAudio -> activity.cameraViewModel.toggleAudio()
             mainBinding.btnSettingList -> PopupUtils.showPopup(
                 activity,
                 CameraWaterListDialog(activity),
                 listener = object : PopupCallback(){
                     override fun onShow(view: BasePopupView?) {
-                        HomeActivity.hideOverlayFrom(activity = activity)
+                        activity.hideOverlay()
                     }
 
                     override fun onDismiss(view: BasePopupView?) {
-                        HomeActivity.showOverlayFrom(activity = activity)
+                        activity.showOverlay()
                     }
 
                 }
             )
             mainBinding.takePhotoDelayBtn -> PopupUtils.showBubblePopup(
                 activity,
-                DelayBubbleDialog(activity, activity.lifecycleScope, HomeActivity.getCameraViewModelOf(activity)),
+                DelayBubbleDialog(activity, activity.lifecycleScope, activity.cameraViewModel),
                 mainBinding.takePhotoDelayBtn
             )
             mainBinding.takePhotoScaleBtn -> PopupUtils.showBubblePopup(
                 activity,
-                ScaleBubbleDialog(activity, HomeActivity.getCameraViewModelOf(activity)),
+                ScaleBubbleDialog(activity, activity.cameraViewModel),
                 mainBinding.takePhotoScaleBtn
             )
-            cameraControllerBinding.arrowsUpButton -> HomeActivity.adjustZoomFrom(activity, positive = true)
-            cameraControllerBinding.arrowsDownButton -> HomeActivity.adjustZoomFrom(activity, positive = false)
+            cameraControllerBinding.arrowsUpButton -> activity.adjustZoom(zoomIn = true)
+            cameraControllerBinding.arrowsDownButton -> activity.adjustZoom(zoomIn = false)
             cameraControllerBinding.puzzleStyleButton -> {
                 val currentPuzzle = cameraControllerBinding.puzzleLayout
                 PopupUtils.showPopup(
@@ -127,7 +127,7 @@ class HomeActivityViewClickAction(
 
     private companion object {
         private fun runCaptureAction(activity: HomeActivity) {
-            HomeActivity.openGalleryFrom(activity)
+            activity.openGalleryPicker()
         }
     }
 }

@@ -11,16 +11,16 @@ internal class ObserverToggleLambda(private val binding: ActivityMainBinding) : 
     }
 
     private fun openDrawer() {
-        binding.layoutCamera.cameraView.open()
+        binding.cameraControllerBinding.cameraView.open()
     }
 
     fun handleToggle(b: Boolean) {
         if (b) {
-            binding.layoutCamera.cameraView.postDelayed({
+            binding.cameraControllerBinding.cameraView.postDelayed({
                 openDrawer()
             }, 1000L)
-            binding.layoutCamera.statusView.visible()
+            binding.cameraControllerBinding.watermarkView.visible()
         }
-        binding.layoutCamera.notifyView.visibleOrGone(ConstantSetting.isNotifyEnabled)
+        binding.cameraControllerBinding.cameraHintLayout.visibleOrGone(ConstantSetting.notifyEnabled)
     }
 }

@@ -9,13 +9,13 @@ internal class PhotoSavedLambda (private val activity: HomeActivity, private val
     }
 
     private fun dismissPreview() {
-        binding.previewView.dismiss()
+        binding.puzzleLayout.clearImages()
     }
 
     fun onPhotoSaved(b: Boolean) {
         if(b){
-            PuzzleActivity.start(activity, binding.previewView.mType, binding.previewView.saveFile)
-            binding.previewView.postDelayed({
+            PuzzleActivity.start(activity, binding.puzzleLayout.mType, binding.puzzleLayout.getSaveFile())
+            binding.puzzleLayout.postDelayed({
                 dismissPreview()
             }, 1000L)
         }

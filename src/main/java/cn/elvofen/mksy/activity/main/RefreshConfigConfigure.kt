@@ -14,7 +14,7 @@ object RefreshConfigConfigure : (HttpRequestDsl) -> Unit {
     private fun configure(dsl: HttpRequestDsl) {
         dsl.onRequest = {
             val bean: ConfigBean = AppApi.fetchConfig().await()
-            ConstantSetting.instance.config = bean
+            ConstantSetting.config = bean
             AdsManager.isVipUser = bean.isVipValid()
         }
     }

@@ -9,21 +9,21 @@ class ScaleTypeCollector (private val binding: ActivityMainBinding, private val 
     }
 
     private suspend fun applyScaleType(type: ScaleType) {
-        binding.ivScale.setImageResource(activity.cameraViewModel.getScaleIconRes(type))
+        binding.takePhotoScaleBtn.setImageResource(activity.cameraViewModel.getScaleIconRes(type))
         when (type) {
             ScaleType.RATIO_1_1 -> {
                 val density = activity.resources.displayMetrics.density
-                binding.layoutCamera.root.layoutParams.let {
+                binding.cameraControllerBinding.root.layoutParams.let {
                     it.height = (375 * density).toInt()
-                    binding.layoutCamera.root.layoutParams = it
+                    binding.cameraControllerBinding.root.layoutParams = it
                 }
             }
 
             ScaleType.RATIO_3_4 -> {
                 val density = activity.resources.displayMetrics.density
-                binding.layoutCamera.root.layoutParams.let {
+                binding.cameraControllerBinding.root.layoutParams.let {
                     it.height = (500 * density).toInt()
-                    binding.layoutCamera.root.layoutParams = it
+                    binding.cameraControllerBinding.root.layoutParams = it
                 }
             }
 

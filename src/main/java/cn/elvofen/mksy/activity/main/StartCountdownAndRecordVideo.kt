@@ -15,6 +15,6 @@ suspend fun HomeActivity.startCountdownAndRecordVideo(delay: Long, cameraControl
     cameraControllerBinding.countDownLayout.gone()
     this.mBind.btnCameraTake.setImageResource(R.drawable.camera_home_video_ing)
     
-    this.captureVideo(cameraControllerBinding)
-    this.startRecording()
+    this.captureVideoSnapshot(cameraControllerBinding)
+    this.startRecordingTimer()
 }
