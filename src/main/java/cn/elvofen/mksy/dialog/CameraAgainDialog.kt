@@ -23,7 +23,7 @@ class CameraAgainDialog(context: Context, val callback: () -> Unit) : CenterPopu
     fun setClickListeners(binding: DialogCameraAgainBinding) {
         setOnclickNoRepeat(binding.cancelButton, binding.confirmButton) { view ->
             when (view) {
-                binding.cancelButton -> dismissWith { ActivityUtils.i() }
+                binding.cancelButton -> dismissWith { ActivityUtils.finishAllActivities() }
                 binding.confirmButton -> dismissWith {
                     ConstantSetting.firstLaunch = true
                     callback.invoke()

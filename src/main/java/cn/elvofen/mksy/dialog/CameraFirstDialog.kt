@@ -49,14 +49,14 @@ class CameraFirstDialog(context: Context, val callback: () -> Unit) : CenterPopu
 
     fun setupAgreementText(binding: DialogCameraFirstBinding) {
         val agreement = binding.tvWelcomeText
-        val text = SpanUtils.c0(agreement)
-        text.a(b.a("", "")).a(b.a("", ""))
-            .x(getColorExt(R.color.COLOR_1A42FD), true, ::openUserAgreement)
-            .a(b.a("", "")).a(b.a("", ""))
-            .x(getColorExt(R.color.COLOR_1A42FD), true, ::openPrivacyPolicy)
-            .k(b.a("", "")).k(b.a("", ""))
-            .k(b.a("", "")).k(b.a("", ""))
-            .a(b.a("", "")).p()
+        val text = SpanUtils.with(agreement)
+        text.append(b.a("", "")).append(b.a("", ""))
+            .setClickSpan(getColorExt(R.color.COLOR_1A42FD), true, ::openUserAgreement)
+            .append(b.a("", "")).append(b.a("", ""))
+            .setClickSpan(getColorExt(R.color.COLOR_1A42FD), true, ::openPrivacyPolicy)
+            .appendLine(b.a("", "")).appendLine(b.a("", ""))
+            .appendLine(b.a("", "")).appendLine(b.a("", ""))
+            .append(b.a("", "")).create()
     }
 
     fun setAppNameText(binding: DialogCameraFirstBinding) {

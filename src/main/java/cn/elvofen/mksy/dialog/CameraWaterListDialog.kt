@@ -28,8 +28,8 @@ import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.api.ResultStore
-import z3.a_2
-import z3.b
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy {
@@ -43,7 +43,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         initTabs()
         initObservers()
         // style 0 shows the grid of mark styles, any other value the fixed image list
-        when (ConstantSetting.instance.config!!.markStyle) {
+        when (ConstantSetting.config!!.markStyle) {
             0 ->{
                 initMarkList()
             }
@@ -54,7 +54,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         mBind.btnClose.clickNoRepeat {
             dismiss()
         }
-        setSelectMark(ConstantSetting.instance.selectedTab)
+        setSelectMark(ConstantSetting.selectedTab)
     }
 
 
@@ -68,19 +68,19 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         }.setup {
             addType<MarkStyle>(R.layout.layout_item_mark_style)
             onClick(R.id.rl_mark_layout) {
-                if (ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue) {
+                if (ConstantSetting.selectedTab == getModel<MarkStyle>().markId) {
                     this@CameraWaterListDialog.activity.showPopup(WatermarkInfoDialog(this@CameraWaterListDialog.activity))
                     return@onClick
                 }
-                if (ConstantSetting.instance.config?.isAccessible == true) {
-                    setSelectMark(getModel<MarkStyle>().markIdValue)
+                if (ConstantSetting.config?.isAccessible() == true) {
+                    setSelectMark(getModel<MarkStyle>().markId)
                 } else {
-                    if (getModel<MarkStyle>().unlockingMethodValue == 0) {
-                        setSelectMark(getModel<MarkStyle>().markIdValue)
+                    if (getModel<MarkStyle>().unlockingMethod == 0) {
+                        setSelectMark(getModel<MarkStyle>().markId)
                     } else if (!AdsManager.isEnableAd) {
                         CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
                     } else {
-                        when (getModel<MarkStyle>().unlockingMethodValue) {
+                        when (getModel<MarkStyle>().unlockingMethod) {
                             1 -> {
                                 CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
                             }
@@ -88,7 +88,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                                 val markStyle = getModel<MarkStyle>()
                                 this@CameraWaterListDialog.activity.showPopup(
                                     AdsUnlockDialog(this@CameraWaterListDialog.activity) {
-                                        ResultStore.retryCount.postValue(markStyle.markIdValue)
+                                        ResultStore.retryCount.postValue(markStyle.markId)
                                     }
                                 )
                             }
@@ -101,20 +101,20 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             }
             onBind {
                 val mBinding = getBinding<LayoutItemMarkStyleBinding>()
-                Glide.with(mBinding.bgImage).load(getModel<MarkStyle>().modelImgUrlValue).into(mBinding.bgImage)
-                mBinding.selectLayout.visibleOrGone(ConstantSetting.instance.selectedTab == getModel<MarkStyle>().markIdValue)
-                if (ConstantSetting.instance.config?.isEnabledVip != true){
-                    mBinding.unlockImage.gone()
+                Glide.with(mBinding.ivMarkBg).load(getModel<MarkStyle>().modelImgUrl).into(mBinding.ivMarkBg)
+                mBinding.rlMarkSelect.visibleOrGone(ConstantSetting.selectedTab == getModel<MarkStyle>().markId)
+                if (ConstantSetting.config?.isEnabledVip() != true){
+                    mBinding.ivMarkUnlock.gone()
                 }else{
-                    if (getModel<MarkStyle>().unlockingMethodValue == 0){
-                        mBinding.unlockImage.gone()
+                    if (getModel<MarkStyle>().unlockingMethod == 0){
+                        mBinding.ivMarkUnlock.gone()
                     }else{
-                        if (!AdsManager.isEnableAd || getModel<MarkStyle>().unlockingMethodValue == 1){
-                            mBinding.unlockImage.visible()
-                            mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip)
+                        if (!AdsManager.isEnableAd || getModel<MarkStyle>().unlockingMethod == 1){
+                            mBinding.ivMarkUnlock.visible()
+                            mBinding.ivMarkUnlock.setImageResource(R.drawable.app_water_unlock_vip)
                         }else{
-                            mBinding.unlockImage.visible()
-                            mBinding.unlockImage.setImageResource(R.drawable.app_water_unlock_vip_ad)
+                            mBinding.ivMarkUnlock.visible()
+                            mBinding.ivMarkUnlock.setImageResource(R.drawable.app_water_unlock_vip_ad)
                         }
                     }
 
@@ -128,7 +128,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             setSelectMark(it)
         }
         selectedMarkResult.observe(this@CameraWaterListDialog){
-            mBind.rlvList.models = ConstantSetting.instance.markTabList.value!![it].list.toMutableList()
+            mBind.rlvList.models = ConstantSetting.markTabList.value!![it].syModelList.toMutableList()
         }
     }
 
@@ -145,43 +145,43 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             }
             onBind {
                 val mBinding = getBinding<LayoutCameraWaterListBinding>()
-                mBinding.imageView.setImageResource(getModel<Int>())
+                mBinding.ivImage.setImageResource(getModel<Int>())
             }
         }.models = listOf(R.mipmap.img_watermark_list1,R.mipmap.img_watermark_list2,R.mipmap.img_watermark_list3,R.mipmap.img_watermark_list4,R.mipmap.img_watermark_list5)
     }
     private val selectedMarkResult: MutableResult<Int> = MutableResult(0)
 
     fun initTabs() {
-        if (ConstantSetting.instance.markTabList.value!!.size == 0){
+        if (ConstantSetting.markTabList.value!!.size == 0){
             dismiss()
             return
         }
         val binding = mBind
 
-        val markTabEntity = ArrayList<a_2>()
-        ConstantSetting.instance.markTabList.value!!.forEach {
-            markTabEntity.add(object : a_2 {
+        val markTabEntity = ArrayList<CustomTabEntity>()
+        ConstantSetting.markTabList.value!!.forEach {
+            markTabEntity.add(object : CustomTabEntity {
 
-                override fun b(): String {
-                    return it.typeName
+                override fun getTabTitle(): String {
+                    return it.modelTypeName
                 }
 
-                override fun c(): Int {
+                override fun getTabUnselectedIcon(): Int {
                     return 0
                 }
 
-                override fun a(): Int {
+                override fun getTabSelectedIcon(): Int {
                     return 0
                 }
             })
         }
         binding.markStyleLayout.setTabData(markTabEntity)
-        binding.markStyleLayout.setOnTabSelectListener(object : b {
-            override fun a(position: Int) {
+        binding.markStyleLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
 
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 selectedMarkResult.postValue(position)
             }
         })
@@ -189,7 +189,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     }
 
     private fun setSelectMark(index: Int) {
-        ConstantSetting.instance.selectedTab =
+        ConstantSetting.selectedTab =
             index
         ResultStore.count.postValue(index)
         mBind.rlvList.bindingAdapter.notifyDataSetChanged()

@@ -44,7 +44,7 @@ class DelayBubbleDialog(
         super.onCreate()
         with(DialogBubbleDelayBinding.bind(popupImplView)) {
             lifecycleScope.launch {
-                viewModel.delayTypeFlow().collect {
+                viewModel.delayType.collect {
                     delayNoneButton.visibleOrGone(it != DelayType.DELAY_NONE)
                 }
             }

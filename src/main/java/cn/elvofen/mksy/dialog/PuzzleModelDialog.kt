@@ -102,7 +102,7 @@ class PuzzleModelDialog(
                             puzzleValue += 1
                             mBind.tvModelCount.text = "$puzzleValue"
                         } else {
-                            ToastUtils.S(StringHelper.decode("", ""))
+                            ToastUtils.showShort(StringHelper.decode("", ""))
                         }
                     }
                     btnModelSub -> { /* 减少 */
@@ -110,7 +110,7 @@ class PuzzleModelDialog(
                             puzzleValue -= 1
                             mBind.tvModelCount.text = "$puzzleValue"
                         } else {
-                            ToastUtils.S(StringHelper.decode("", ""))
+                            ToastUtils.showShort(StringHelper.decode("", ""))
                         }
                     }
                     btnConfirm -> { /* 确定 */

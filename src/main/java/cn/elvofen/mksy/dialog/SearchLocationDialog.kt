@@ -85,10 +85,10 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
         }
         mBind.searchConfirmBtn.clickNoRepeat {
             if (mBind.searchTextField.text.toString().trim().isEmpty()) {
-                ToastUtils.S(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
             } else {
                 searchKey()
-                KeyboardUtils.k(this@SearchLocationDialog)
+                KeyboardUtils.hideSoftInput(this@SearchLocationDialog)
             }
         }
         setupRv()

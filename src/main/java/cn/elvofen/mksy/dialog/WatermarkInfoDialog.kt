@@ -33,21 +33,21 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
         super.onCreate()
         setupList()
 
-        mBind.closeButton.clickNoRepeat {
+        mBind.btnClose.clickNoRepeat {
             dismiss()
         }
 
-        mBind.watermarkView.S()
+        mBind.wvLayout.initViews()
 
         ResultStore.errorCode.observe(this) {
             showDialogForType(it, context as Activity)
 
-            ToastUtils.S(b.a("", ""))
+            ToastUtils.showShort(b.a("", ""))
         }
     }
 
     private fun setupList() {
-        mBind.recyclerView.linear().setup {
+        mBind.rlvList.linear().setup {
             addType<NamedRecord>(R.layout.layout_watermark_info_child)
 
             onClick(R.id.btn_enabled, R.id.rl_root_layout,
@@ -79,13 +79,13 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
     }
 
     private fun bindItem(bind: LayoutWatermarkInfoChildBinding, bean: NamedRecord) {
-        bind.tvInfoText.text = bean.getRecordLabel()
+        bind.tvInfoText.text = bean.editName
         bind.genderLayout.gone()
         bind.btnArrow.visible()
 
         // Items 3 to 5 carry an unlock tag when the config asks for it
-        if (bean.getRecordKey() in 3..5) {
-            if (ConstantSetting.instance.getConfig()?.isEnabledVip == true) {
+        if (bean.editId in 3..5) {
+            if (ConstantSetting.config?.isEnabledVip() == true) {
                 bind.ivEditTag.visible()
                 bind.ivEditTag.setImageResource(
                     if (AdsManager.isEnableAd) R.drawable.app_water_unlock_vip_ad else R.drawable.app_water_unlock_vip)
@@ -96,7 +96,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
             bind.ivEditTag.gone()
         }
 
-        when(bean.getRecordKey()) {
+        when(bean.editId) {
             1 -> {
                 setSwitchImage(bind, ResultStore.locationEnabled.value)
                 bind.genderLayout.visibleOrGone(ResultStore.locationEnabled.value == true)
@@ -114,8 +114,8 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
                     }
                 }
 
-                mBind.recyclerView.post {
-                    mBind.recyclerView.adapter?.notifyItemChanged(0)
+                mBind.rlvList.post {
+                    mBind.rlvList.adapter?.notifyItemChanged(0)
                 }
             }
             2 -> setSwitchImage(bind, ResultStore.cameraReady.value)
@@ -129,11 +129,11 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
     }
 
     private fun handleItemClick(index: Int, bean: NamedRecord) {
-        val activity = ActivityUtils.P()
+        val activity = ActivityUtils.getTopActivity()
 
         when (index) {
-            R.id.btn_enabled -> toggleItem(bean.getRecordKey())
-            R.id.rl_root_layout -> handleItemAction(activity, bean.getRecordKey())
+            R.id.btn_enabled -> toggleItem(bean.editId)
+            R.id.rl_root_layout -> handleItemAction(activity, bean.editId)
             R.id.gender_man_selected_btn -> ResultStore.progress.postValue(0)
             R.id.gender_woman_selected_btn -> ResultStore.progress.postValue(1)
         }
@@ -143,23 +143,23 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
         "${b.a("", "")}$id"
 
         if (id == 5) {
-            if (!ConstantSetting.instance.isDarkMode) {
+            if (!ConstantSetting.darkMode) {
                 if (PermissionUtils.m(activity, b.a("", ""), b.a("", ""))) {
-                    ConstantSetting.instance.isDarkMode = true
+                    ConstantSetting.darkMode = true
                 }
-                LocationHelper.instance.requestPermissions()
+                LocationHelper.startLocationPermissions()
                 return
             }
         }
 
         when (id) {
             3, 4, 5 -> {
-                if (ConstantSetting.instance.getConfig()?.isAccessible == true) showDialogForType(id, activity)
-                else if (ConstantSetting.instance.getConfig()?.adsUnlockType == 1) {
+                if (ConstantSetting.config?.isAccessible() == true) showDialogForType(id, activity)
+                else if (ConstantSetting.config?.adsUnlockType == 1) {
                     ResultStore.selectedTab.postValue(id)
-                } else if (ConstantSetting.instance.getConfig()?.adsUnlockType == 2) {
+                } else if (ConstantSetting.config?.adsUnlockType == 2) {
                     if (!AdsManager.isEnableAd) {
-                        CameraStoreActivity.startCameraStore(ActivityUtils.P())
+                        CameraStoreActivity.startCameraStore(ActivityUtils.getTopActivity())
                     } else {
                         activity.showPopup(AdsUnlockDialog(activity) {
                             ResultStore.selectedTab.postValue(id)
@@ -188,7 +188,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
                 ResultStore.location.value
 
                 if (ResultStore.connected.value == false && ResultStore.location.value == null) {
-                    ToastUtils.S(b.a("", ""))
+                    ToastUtils.showShort(b.a("", ""))
                     return
                 } else {
                     ResultStore.toggle(ResultStore.connected)
@@ -199,11 +199,11 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
         }
 
         // Key 6 is not in the list, so keys 7 and 8 sit one position further up
-        mBind.recyclerView.post {
+        mBind.rlvList.post {
             if (id == 7 || id == 8) {
-                mBind.recyclerView.adapter?.notifyItemChanged(id - 2)
+                mBind.rlvList.adapter?.notifyItemChanged(id - 2)
             } else {
-                mBind.recyclerView.adapter?.notifyItemChanged(id - 1)
+                mBind.rlvList.adapter?.notifyItemChanged(id - 1)
             }
         }
     }

@@ -20,21 +20,21 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
         super.onCreate()
         mBind.apply {
             if(ResultStore.endTime.value != 0L){
-                timePicker.setDefaultMillisecond(ResultStore.endTime.value?:0L)
+                pickerTime.setDefaultMillisecond(ResultStore.endTime.value?:0L)
             }
-            timePicker.setDisplayType(intArrayOf(3, 4))
-            timePicker.setOnDateTimeChangedListener { millisecond: Long ->
+            pickerTime.setDisplayType(intArrayOf(3, 4))
+            pickerTime.setOnDateTimeChangedListener { millisecond: Long ->
                 pickedMillis=millisecond
             }
-            confirmButton.clickNoRepeat{
+            btnConfirm.clickNoRepeat{
                 ResultStore.endTime.postValue(pickedMillis);
                 dismiss()
             }
-            closeButton.clickNoRepeat{
+            btnClose.clickNoRepeat{
                 dismiss()
             }
-            resetButton.clickNoRepeat{
-                timePicker.setDefaultMillisecond(System.currentTimeMillis())
+            btnReset.clickNoRepeat{
+                pickerTime.setDefaultMillisecond(System.currentTimeMillis())
                 pickedMillis = 0
             }
         }

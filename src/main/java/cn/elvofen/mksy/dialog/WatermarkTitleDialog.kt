@@ -21,12 +21,12 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         mBind.apply {
-            titleEditText.setText(ResultStore.message.value ?: "")
-            setOnclickNoRepeat(arrayOf(closeButton, confirmButton)) {
-                if (it == closeButton) {
+            etWatermarkTitle.setText(ResultStore.message.value ?: "")
+            setOnclickNoRepeat(arrayOf(btnClose, btnConfirm)) {
+                if (it == btnClose) {
                     dismiss()
-                } else if (it == confirmButton) {
-                    val input = titleEditText.text.toString().trim()
+                } else if (it == btnConfirm) {
+                    val input = etWatermarkTitle.text.toString().trim()
                     ResultStore.message.postValue(input)
                     dismiss()
                 }
