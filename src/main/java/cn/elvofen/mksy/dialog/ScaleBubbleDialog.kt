@@ -20,12 +20,12 @@ class ScaleBubbleDialog(
     private val mBind get() = bindingLazy.value
 
     private fun onFirstScaleClick(view: View) {
-        cameraViewModel.setScaleType(ScaleType.SCALE_11)
+        cameraViewModel.setScaleType(ScaleType.RATIO_1_1)
         dismiss()
     }
 
     private fun onSecondScaleClick(view: View) {
-        cameraViewModel.setScaleType(ScaleType.SCALE_34)
+        cameraViewModel.setScaleType(ScaleType.RATIO_3_4)
         dismiss()
     }
 
