@@ -17,7 +17,7 @@ import cn.elvofen.mksy.databinding.ActivityHistoryPreviewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
@@ -29,7 +29,7 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
 import e.StringHelper
 import java.io.File
-import kotlin.reflect.jvm.javaType
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -83,6 +83,7 @@ class HistoryPreViewActivity :
         }
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     fun loadAds(onComplete: () -> Unit) {
         showLoadingExt(StringHelper.a("", ""))
         val viewModel = adsViewModel
@@ -187,7 +188,7 @@ class HistoryPreViewActivity :
                 .show()
         }else{
 
-            val extension = c0_2.D(file)
+            val extension = FileUtils.getFileExtension(file)
             val mime = when (extension) {
                 StringHelper.a("", "") -> StringHelper.a("", "")
                 StringHelper.a("", "") -> StringHelper.a("", "")
@@ -212,10 +213,10 @@ class HistoryPreViewActivity :
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.t3(this, false).run {
-            d3(mBind.titleBar)
-            T2(true)
-            a1()
+        ImmersionBar.with(this, false).run {
+            titleBar(mBind.titleBar)
+            statusBarDarkFont(true)
+            init()
         }
     }
 
@@ -237,15 +238,15 @@ class HistoryPreViewActivity :
     fun saveNext() {
         loadAds {
             if (previewData.type == 0) {
-                val bitmap = ImageUtils.S(previewData.file)
-                val path = ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                val bitmap = ImageUtils.getBitmap(previewData.file)
+                val path = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                 if (path == null) {
-                    ToastUtils.S(StringHelper.a("", ""))
+                    ToastUtils.showShort(StringHelper.a("", ""))
                 } else {
-                    ToastUtils.S(StringHelper.a("", ""))
+                    ToastUtils.showShort(StringHelper.a("", ""))
                 }
             } else {
-                viewModel.saveVideo(this@HistoryPreViewActivity, previewData.file)
+                viewModel.saveVideoToGallery(this@HistoryPreViewActivity, previewData.file)
             }
             finish();
         }

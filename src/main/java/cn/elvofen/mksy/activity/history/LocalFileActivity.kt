@@ -65,7 +65,7 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
      * 读取本地目录中的文件并以网格列表展示，点击图片弹出预览、分享和删除菜单。
      */
     fun initList() {
-        val files = FileUtils.o0(CameraPathUtils.pictureDir)
+        val files = FileUtils.listFilesInDir(CameraPathUtils.getPictureDir())
         mBind
             .rlvFileList
             .grid(3)
@@ -85,7 +85,7 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
                                 0 -> {
                                     // 预览，按扩展名确定预览类型
                                     val type = when {
-                                        FileUtils.D(file).lowercase(Locale.getDefault()).contains(b.a("", "")) -> 1
+                                        FileUtils.getFileExtension(file).lowercase(Locale.getDefault()).contains(b.a("", "")) -> 1
                                         else -> 0
                                     }
                                     val data = CameraPreviewData(type, file)
@@ -107,7 +107,7 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
                 onBind {
                     getBinding<LayoutItemHistoryBinding>().run {
                         val bitmap = getModel<File>()
-                        picImage.let { Glide.with(it).load(bitmap).into(it) }
+                        ivPic.let { Glide.with(it).load(bitmap).into(it) }
                     }
                 }
             }
@@ -120,7 +120,7 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
     fun openFile(context: Context, file: File) {
         if (file.exists()) {
             // 按扩展名确定 MIME 类型
-            val type = when (FileUtils.D(file)) {
+            val type = when (FileUtils.getFileExtension(file)) {
                 b.a("", "") -> {
                     b.a("", "")
                 }
@@ -151,12 +151,12 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
     // 配置沉浸式状态栏，并传入页面标题栏
     override fun initImmersionBar() {
         val immersionBar = fun ImmersionBar.() {
-            T2(true)
-            d3(this@LocalFileActivity.mBind.titleBar)
-            a1()
+            statusBarDarkFont(true)
+            titleBar(this@LocalFileActivity.mBind.titleBar)
+            init()
         }
         ImmersionBar
-            .t3(this, false)
+            .with(this, false)
             .immersionBar()
     }
 }

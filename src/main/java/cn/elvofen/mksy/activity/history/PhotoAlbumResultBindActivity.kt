@@ -53,8 +53,8 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.lxj.xpopup.interfaces.SimpleCallback
-import h0.e_2
-import i0.f_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.gone
@@ -107,7 +107,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             }
 
             1 -> {
-                mBind.cameraMarkView.visibleOrGone(ConstantSetting.instance.getNetworkStateLive().value!!)
+                mBind.cameraMarkView.visibleOrGone(ConstantSetting.networkStateLive.value!!)
                 binding.tvRephotography.text = StringHelper.decrypt("", "")
             }
         }
@@ -142,7 +142,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             )
         }
 
-        binding.cbSaveHistory.visibleOrGone(ConstantSetting.instance.getConfig()?.isEnabledVip() ?: false)
+        binding.cbSaveHistory.visibleOrGone(ConstantSetting.config?.isEnabledVip() ?: false)
         binding.watermarkEditBtn.setOnClickListener { view ->
             showPopup(WatermarkInfoDialog(this))
         }
@@ -153,8 +153,8 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
                     shareImageFile(this, File(imagePath))
                 } else {
                     val bitmap = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
-                    val path = CameraPathUtils.getInstanceLazy().newCachePath()
-                    ImageUtils.y0(bitmap, path, Bitmap.CompressFormat.JPEG)
+                    val path = CameraPathUtils.getInstance().newCachePath()
+                    ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG)
                     shareImageFile(this, File(path))
                 }
             }
@@ -164,20 +164,20 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             loadAds {
                 if (imageSource == 0) {
                     val bitmap = ImageUtils.getBitmap(imagePath)
-                    ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                     StringHelper.decrypt("", "").toJsonStr()
                     bitmap.recycle()
                     if (binding.cbSaveHistory.isVisible() && binding.cbSaveHistory.isChecked)
-                        CameraPathUtils.getInstanceLazy().moveFile(imagePath)
+                        CameraPathUtils.getInstance().moveFile(imagePath)
                     finish()
                 } else {
                     val bitmap = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
-                    ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                     StringHelper.decrypt("", "").toJsonStr()
                     if (binding.cbSaveHistory.isVisible() && binding.cbSaveHistory.isChecked) {
-                        ImageUtils.y0(
+                        ImageUtils.save(
                             bitmap,
-                            CameraPathUtils.getInstanceLazy().newPicturePath(),
+                            CameraPathUtils.getInstance().newPicturePath(),
                             Bitmap.CompressFormat.JPEG
                         )
                     }
@@ -193,19 +193,19 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             }
         }
 
-        binding.cbSaveHistory.isChecked = ConstantSetting.instance.isSoundEnabled()
+        binding.cbSaveHistory.isChecked = ConstantSetting.soundEnabled
         binding.cbSaveHistory.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                val config = ConstantSetting.instance.getConfig()
-                if (config == null || !config.isAccessible()) {
-                    ConstantSetting.instance.setSoundEnabled(false)
+                val config = ConstantSetting.config
+                if (config == null || !config.isVipValidate()) {
+                    ConstantSetting.soundEnabled = false
                     binding.cbSaveHistory.isChecked = false
-                    CameraStoreActivity.start(this)
+                    CameraStoreActivity.startCameraStore(this)
                 } else {
-                    ConstantSetting.instance.setSoundEnabled(true)
+                    ConstantSetting.soundEnabled = true
                 }
             } else {
-                ConstantSetting.instance.setSoundEnabled(false)
+                ConstantSetting.soundEnabled = false
             }
         }
     }
@@ -292,11 +292,11 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            h3(mBind.titleBar)
-            T2(true)
-            G2(R.color.white)
-            u1(R.color.white)
-            a1()
+            titleBarMarginTop(mBind.titleBar)
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            navigationBarColor(R.color.white)
+            init()
         }
     }
 
@@ -395,7 +395,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
         openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(false)
             .setCropEngine(UCropFileEngine())
-            .setImageEngine(GlideEngine.getInstanceLazy())
+            .setImageEngine(GlideEngine.getInstance())
             .setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -422,15 +422,15 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
         }
 
         override fun loadImage(context: Context?, url: Uri?, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
-            (Glide.with(DeviceConfigInternal.context).asBitmap()).override(maxWidth, maxHeight).load(url).into(object : e_2<Bitmap>() {
-                override fun h(placeholder: Drawable?) {
+            (Glide.with(DeviceConfigInternal.context).asBitmap()).override(maxWidth, maxHeight).load(url).into(object : CustomTarget<Bitmap>() {
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
-                override fun j(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     call?.onCall(resource)
                 }
 
-                override fun n(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     call?.onCall(null)
                 }
             })

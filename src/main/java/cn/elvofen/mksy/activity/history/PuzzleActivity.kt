@@ -72,15 +72,15 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
             if (isChecked) {
                 val setting: ConstantSetting = ConstantSetting
                 val config: ConfigBean? = setting.config
-                if (config != null && config.isAccessible) {
-                    setting.isSoundEnabled = true
+                if (config != null && config.isVipValidate()) {
+                    setting.soundEnabled = true
                 } else {
-                    setting.isSoundEnabled = false
+                    setting.soundEnabled = false
                     binding.cbSaveHistory.isChecked = false
-                    CameraStoreActivity.start(activity)
+                    CameraStoreActivity.startCameraStore(activity)
                 }
             } else {
-                ConstantSetting.isSoundEnabled = false
+                ConstantSetting.soundEnabled = false
             }
         }
     }
@@ -90,8 +90,8 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
         paths = intent.getSerializableExtra(StringHelper.decode("", "")) as ArrayList<String>
         with(mBind) {
             val config: ConfigBean? = ConstantSetting.config
-            cbSaveHistory.visibleOrGone(config != null && config.isEnabledVip)
-            cbSaveHistory.isChecked = ConstantSetting.isSoundEnabled
+            cbSaveHistory.visibleOrGone(config != null && config.isEnabledVip())
+            cbSaveHistory.isChecked = ConstantSetting.soundEnabled
             cbSaveHistory.setOnCheckedChangeListener { buttonView, isChecked ->
                 onCheckChanged(this, this@PuzzleActivity, buttonView, isChecked)
             }
@@ -120,11 +120,11 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
            saveBtn.clickNoRepeat {
                loadAds {
                    //保存到相片
-                   val bitmap = ImageUtils.i1(puzzleLayout)
-                   ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                   val bitmap = ImageUtils.view2Bitmap(puzzleLayout)
+                   ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                    StringHelper.decode("", "").toJsonStr()
                    if(cbSaveHistory.isVisible() && cbSaveHistory.isChecked) {
-                       ImageUtils.y0(bitmap, CameraPathUtils.getInstance().newPicturePath(), Bitmap.CompressFormat.JPEG)
+                       ImageUtils.save(bitmap, CameraPathUtils.getInstance().newPicturePath(), Bitmap.CompressFormat.JPEG)
                    }
                    finish()
                }
@@ -132,9 +132,9 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
            watermarkShare.clickNoRepeat {
                loadAds {
-                   var bitmap = ImageUtils.i1(puzzleLayout)
+                   var bitmap = ImageUtils.view2Bitmap(puzzleLayout)
                    val newCachePath = CameraPathUtils.getInstance().newCachePath()
-                   ImageUtils.y0(bitmap, newCachePath, Bitmap.CompressFormat.JPEG)
+                   ImageUtils.save(bitmap, newCachePath, Bitmap.CompressFormat.JPEG)
                    shareFile(this@PuzzleActivity, File(newCachePath))
                }
            }
@@ -232,10 +232,10 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
-            .T2(true)
-            .d3(mBind.titleBar)
-            .a1()
+        ImmersionBar.with(this, false)
+            .statusBarDarkFont(true)
+            .titleBar(mBind.titleBar)
+            .init()
     }
 
     fun initPreview() {

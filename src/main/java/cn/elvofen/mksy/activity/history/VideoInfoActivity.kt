@@ -53,10 +53,10 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
             videoPlayer.setUp(videoPath, "")
 
-            videoPlayer.t9.scaleType = ImageView.ScaleType.CENTER_INSIDE
+            videoPlayer.posterImageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
 
-            videoPlayer.n.visibility = View.GONE
-            videoPlayer.l.visibility = View.VISIBLE
+            videoPlayer.topContainer.visibility = View.GONE
+            videoPlayer.bottomContainer.visibility = View.VISIBLE
 
             titleBar.setOnTitleBarListener(object : TitleBarImpl {
                 override fun onLeftClick(titleBar: TitleBar?) {
@@ -75,10 +75,10 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
                         videoPath
 
                     )
-                    cameraViewModel.saveVideo(this@VideoInfoActivity, file)
+                    cameraViewModel.saveVideoToGallery(this@VideoInfoActivity, file)
 
                     if (saveHistoryCheckBox.isVisible() && saveHistoryCheckBox.isChecked) {
-                        CameraPathUtils.instanceLazy.moveFile(videoPath)
+                        CameraPathUtils.getInstance().moveFile(videoPath)
                     }
 
                     finish()
@@ -87,9 +87,9 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
             //---- 历史记录开关 start ----//
 
-            saveHistoryCheckBox.visibleOrGone(ConstantSetting.instance.getConfig()?.isEnabledVip() == true)
+            saveHistoryCheckBox.visibleOrGone(ConstantSetting.config?.isEnabledVip() == true)
 
-            saveHistoryCheckBox.isChecked = ConstantSetting.instance.isSoundEnabled()
+            saveHistoryCheckBox.isChecked = ConstantSetting.soundEnabled
 
             saveHistoryCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 onAutoSaveCheckChanged(this, this@VideoInfoActivity, buttonView, isChecked)
@@ -168,7 +168,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
 
 
     override fun onBackPressed() {
-        if (Jzvd.d()) {
+        if (Jzvd.backPress()) {
             //如果在全屏状态下 返回键将被全屏控制
             return
         }
@@ -180,17 +180,17 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
         super.onPause()
 
         // 释放播放器
-        Jzvd.I()
+        Jzvd.releaseAllVideos()
     }
 
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
-            .h3(mBind.titleBar)
-            .T2(true)
-            .G2(R.color.white)
-            .u1(R.color.white)
-            .a1()
+        ImmersionBar.with(this, false)
+            .titleBarMarginTop(mBind.titleBar)
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .navigationBarColor(R.color.white)
+            .init()
     }
 
     companion object {
@@ -204,17 +204,17 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
         fun onAutoSaveCheckChanged(binding: ActivityVideoInfoBinding, activity: VideoInfoActivity, buttonView: CompoundButton, isChecked: Boolean) {
             with(binding) {
                 if (isChecked) {
-                    val config = ConstantSetting.instance.getConfig()
-                    if (config?.isAccessible() == true) {
-                        ConstantSetting.instance.setSoundEnabled(true)
+                    val config = ConstantSetting.config
+                    if (config?.isVipValidate() == true) {
+                        ConstantSetting.soundEnabled = true
                     } else {
-                        ConstantSetting.instance.setSoundEnabled(false)
+                        ConstantSetting.soundEnabled = false
                         saveHistoryCheckBox.isChecked = false
 
-                        CameraStoreActivity.start(activity)
+                        CameraStoreActivity.startCameraStore(activity)
                     }
                 } else {
-                    ConstantSetting.instance.setSoundEnabled(false)
+                    ConstantSetting.soundEnabled = false
                 }
             }
         }

@@ -25,10 +25,10 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.T2(true)
-        immersionBar.d3(mBind.titleBar)
-        immersionBar.a1()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(mBind.titleBar)
+        immersionBar.init()
     }
 
     private fun closeScreen() {

@@ -40,7 +40,7 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
 
     override fun onBindViewClick() {
         mBind.ivSetting1.setImageResource(
-            if (ConstantSetting.instance.networkStateLive.value!!) R.drawable.app_warter_setting_on else R.drawable.app_warter_setting_off
+            if (ConstantSetting.networkStateLive.value!!) R.drawable.app_warter_setting_on else R.drawable.app_warter_setting_off
         )
         val binding = mBind
         val clickHandler = AppSettingClickHandler(binding, this)
@@ -72,10 +72,10 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.h3(mBind.titleBar)
-        immersionBar.T2(true)
-        immersionBar.a1()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.titleBarMarginTop(mBind.titleBar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     private fun buildSettingList(): MutableList<SettingBean> {
@@ -123,14 +123,14 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
     }
 
     private fun initList() {
-        if (ConstantSetting.instance.config?.isEnabledVip == true) {
+        if (ConstantSetting.config?.isEnabledVip() == true) {
             mBind.rlVipRoot.visible()
             mBind.tvUserVip.visible()
         } else {
             mBind.rlVipRoot.gone()
         }
         mBind.rlVipRoot.clickNoRepeat {
-            CameraStoreActivity.companion.launch(this)
+            CameraStoreActivity.startCameraStore(this)
         }
         mBind.rlvUserList.linear().setup({
             // Register the item layout in the pool that matches how SettingBean is declared
@@ -155,9 +155,9 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
         val binding = mBind
         binding.tvUserName.text = mViewModel.userName
         binding.tvUserId.text = mViewModel.userId
-        if (ConstantSetting.instance.config!!.isEnabledVip) {
+        if (ConstantSetting.config!!.isEnabledVip()) {
             val tipStr =
-                if (ConstantSetting.instance.config?.isVipAvailable == true) ConstantSetting.instance.config?.vipTime
+                if (ConstantSetting.config?.isVipUsable() == true) ConstantSetting.config?.vipTime
                     ?: "" else StringHelper.decode("", "")
             binding.tvUserVip.text = tipStr
         } else {

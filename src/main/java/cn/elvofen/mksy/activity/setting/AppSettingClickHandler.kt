@@ -23,15 +23,15 @@ class AppSettingClickHandler(
             }
 
             binding.btnSetting1 -> {
-                if (ConstantSetting.instance.config?.isAccessible == true) {
+                if (ConstantSetting.config?.isVipValidate() == true) {
                     val state: Boolean =
-                        ConstantSetting.instance.networkStateLive.value!!.not()
+                        ConstantSetting.networkStateLive.value!!.not()
                     binding.ivSetting1.setImageResource(
                         if (state) R.drawable.app_warter_setting_on else R.drawable.app_warter_setting_off
                     )
-                    ConstantSetting.instance.networkStateLive.postValue(state)
+                    ConstantSetting.networkStateLive.postValue(state)
                 } else {
-                    CameraStoreActivity.companion.launch(activity)
+                    CameraStoreActivity.startCameraStore(activity)
                 }
             }
 
@@ -40,10 +40,10 @@ class AppSettingClickHandler(
             }
 
             binding.btnSetting3 -> {
-                if (ConstantSetting.instance.config?.isAccessible == true) {
-                    LocalFileActivity.launch(activity)
+                if (ConstantSetting.config?.isVipValidate() == true) {
+                    LocalFileActivity.start(activity)
                 } else {
-                    CameraStoreActivity.companion.launch(activity)
+                    CameraStoreActivity.startCameraStore(activity)
                 }
             }
 
@@ -51,7 +51,7 @@ class AppSettingClickHandler(
                 MessageChatActivity.actionStart(
                     activity,
                     "",
-                    ConstantSetting.instance.config?.weixinContact ?: ""
+                    ConstantSetting.config?.weixinContact ?: ""
                 )
             }
         }

@@ -26,15 +26,15 @@ class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHo
             holder.viewBinding as LayoutItemAppListBinding
         }
         val item = holder.getModel() as SettingBean
-        binding.iconImage.setImageResource(item.icon)
-        binding.nameText.text = item.name
+        binding.ivItemIcon.setImageResource(item.icon)
+        binding.tvItemName.text = item.name
         if (item.type == 0) {
-            binding.arrowImage.visible()
-            binding.arrowText.gone()
+            binding.ivItemArrow.visible()
+            binding.tvItemArrow.gone()
         } else {
-            binding.arrowImage.gone()
-            binding.arrowText.visible()
-            binding.arrowText.text = item.expand
+            binding.ivItemArrow.gone()
+            binding.tvItemArrow.visible()
+            binding.tvItemArrow.text = item.expand
         }
     }
 

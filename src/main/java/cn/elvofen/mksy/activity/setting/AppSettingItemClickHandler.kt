@@ -34,14 +34,14 @@ class AppSettingItemClickHandler(private val activity: AppSettingActivity) :
             3 -> {
                 FeedChatActivity.actionStart(
                     activity,
-                    ConstantSetting.instance.config?.mobileContact ?: "",
+                    ConstantSetting.config?.mobileContact ?: "",
                     "",
-                    ConstantSetting.instance.config?.weixinContact ?: ""
+                    ConstantSetting.config?.weixinContact ?: ""
                 )
             }
 
             4 -> {
-                CameraAppAdActivity.launch(activity)
+                CameraAppAdActivity.start(activity)
             }
 
             7 -> {

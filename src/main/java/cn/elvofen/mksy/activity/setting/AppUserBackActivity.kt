@@ -18,14 +18,14 @@ class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBack
 
     fun submit() {
         if (mBind.etInputNumber.text.toString().trim().length != 11) {
-            ToastUtils.S(StringHelper.decode("", ""))
+            ToastUtils.showShort(StringHelper.decode("", ""))
             return
         }
         if (mBind.etInputText.text.toString().trim().length < 7) {
-            ToastUtils.S(StringHelper.decode("", ""))
+            ToastUtils.showShort(StringHelper.decode("", ""))
             return
         }
-        ToastUtils.S(StringHelper.decode("", ""))
+        ToastUtils.showShort(StringHelper.decode("", ""))
         finish()
     }
 
@@ -41,10 +41,10 @@ class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBack
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.d3(mBind.titleBar)
-        immersionBar.T2(true)
-        immersionBar.a1()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.titleBar(mBind.titleBar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     companion object launcher {

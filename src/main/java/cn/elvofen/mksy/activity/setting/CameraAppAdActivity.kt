@@ -20,16 +20,16 @@ class CameraAppAdActivity : CameraBaseActivity<AppViewModel, ActivityCameraAppAd
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.t3(this, false)
-        immersionBar.T2(true)
-        immersionBar.d3(mBind.titleBar)
-        immersionBar.a1()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.titleBar(mBind.titleBar)
+        immersionBar.init()
     }
 
     fun bindSwitch(binding: ActivityCameraAppAdBinding) {
-        binding.switchAdSetting.isChecked = ConstantSetting.isVibrate()
+        binding.switchAdSetting.isChecked = ConstantSetting.vibrate
         binding.switchAdSetting.setOnCheckedChangeListener { _, isChecked ->
-            ConstantSetting.setVibrate(isChecked)
+            ConstantSetting.vibrate = isChecked
         }
     }
 
@@ -39,11 +39,11 @@ class CameraAppAdActivity : CameraBaseActivity<AppViewModel, ActivityCameraAppAd
                 finish()
             }
         })
-        immersionBar.d3(titleBar)
+        immersionBar.titleBar(titleBar)
     }
 
     companion object launcher {
-        fun start(activity: Activity = ActivityUtils.P()) {
+        fun start(activity: Activity = ActivityUtils.getTopActivity()) {
             ActivityUtils.startActivity(Intent(activity, CameraAppAdActivity::class.java))
         }
     }

@@ -75,23 +75,23 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false)
-            .T2(true)
+            .statusBarDarkFont(true)
             .titleBar(mBind.titleBar)
             .init()
     }
 
     fun submitPayment(payWay: Int = -1) {
-        if (ConstantSetting.config?.checkLoginRequired() == false) {
+        if (ConstantSetting.config?.checkLogin() == false) {
             return
         }
 
-        if (ConstantSetting.config?.isEnabledPayUrl == true && !mBind.cbVipProtocol.isChecked) {
+        if (ConstantSetting.config?.isEnabledPayUrl() == true && !mBind.cbVipProtocol.isChecked) {
             ToastUtils.showShort(b.a("", ""))
             return
         }
 
-        val selectedVip = vipViewModel.vipInfo?.payPricesList?.get(vipViewModel.priceIndex)
-        val selectedPayWay = vipViewModel.vipInfo?.payWaysList?.get(vipViewModel.payWayIndex)
+        val selectedVip = vipViewModel.vipInfo?.payPrices?.get(vipViewModel.priceIndex)
+        val selectedPayWay = vipViewModel.vipInfo?.payWays?.get(vipViewModel.payWayIndex)
         if (selectedVip != null && selectedPayWay != null) {
             createOrder(selectedVip.id, selectedPayWay.id, payWay)
         } else {
@@ -143,9 +143,9 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
                     val priceColor = Color.parseColor(b.a("", ""))
 
                     SpanUtils.with(binding.vipPrice).append(b.a("", "")).setForegroundColor(priceColor)
-                        .append(item.formatDiscountPrice()).setForegroundColor(priceColor).t()
+                        .append(item.formatDiscountPrice()).setForegroundColor(priceColor).setBold()
                         .setFontSize(maxTextWidth, false).create()
-                    vipName.text = item.nameValue
+                    vipName.text = item.name
                     vipRemark.text = item.formatInitialPrice()
                     if (item.intro.length > 0) {
                         vipInfo.text = item.intro
@@ -180,8 +180,8 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
                 val item = getModel<VipBean.PayWay>()
                 val binding = getBinding<LayoutVipPayBinding>()
                 with(binding) {
-                    Glide.with(payIcon).load(item.imageValue).into(payIcon)
-                    payName.text = item.nameValue
+                    Glide.with(payIcon).load(item.image).into(payIcon)
+                    payName.text = item.name
                     paySelect.setImageResource(if (vipViewModel.payWayIndex == modelPosition) R.mipmap.ic_pay_selected else R.mipmap.ic_pay_unselected)
                 }
             }
@@ -192,23 +192,23 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
         val order = vipViewModel.createMemberOrder(vipId, payWayId, payWay)
         order?.observe(this) {
             if (vipViewModel.vipUser) {
-                val itemViewModel = vipViewModel.vipInfo?.payPricesList?.get(vipViewModel.priceIndex)
-                ActivityHelper.showNotice(this, itemViewModel!!.getIapProductId(), it.orderNumber, 0)
+                val itemViewModel = vipViewModel.vipInfo?.payPrices?.get(vipViewModel.priceIndex)
+                ActivityHelper.showNotice(this, itemViewModel!!.iapProductId, it.orderNo, 0)
                 vipViewModel.orderPending = true
             } else {
-                if (it.payParamValue != null) {
+                if (it.payParam != null) {
                     val payReq = PayReq()
-                    payReq.appId = it.payParamValue!!.appIdText
-                    payReq.partnerId = it.payParamValue!!.partnerIdText
-                    payReq.prepayId = it.payParamValue!!.prepayIdText
-                    payReq.nonceStr = it.payParamValue!!.nonceStrText
-                    payReq.timeStamp = it.payParamValue!!.timestampText
-                    payReq.packageValue = it.payParamValue!!.payPackageText
-                    payReq.sign = it.payParamValue!!.signText
+                    payReq.appId = it.payParam!!.appid
+                    payReq.partnerId = it.payParam!!.partnerid
+                    payReq.prepayId = it.payParam!!.prepayid
+                    payReq.nonceStr = it.payParam!!.noncestr
+                    payReq.timeStamp = it.payParam!!.timestamp
+                    payReq.packageValue = it.payParam!!.paypackage
+                    payReq.sign = it.payParam!!.sign
                     wxApi.sendReq(payReq)
                     vipViewModel.orderPending = true
-                } else if (it.payUrlValue != null) {
-                    PayWebViewActivity.start(this, it.payUrlValue!!)
+                } else if (it.payUrl != null) {
+                    PayWebViewActivity.start(this, it.payUrl!!)
                     vipViewModel.orderPending = true
                 } else {
                     ToastUtils.showShort(b.a("", ""))
@@ -218,17 +218,17 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     }
 
     private fun refreshVipList() {
-        mBind.llVipProtocol.visibleOrGone(ConstantSetting.config?.isEnabledPayUrl == true)
+        mBind.llVipProtocol.visibleOrGone(ConstantSetting.config?.isEnabledPayUrl() == true)
         val vipList = vipViewModel.getVipList()
         vipList?.observe(this) {
-            mBind.rlvVip.models = it.payPricesList.toMutableList()
-            mBind.rlvPay.models = it.payWaysList.toMutableList()
+            mBind.rlvVip.models = it.payPrices.toMutableList()
+            mBind.rlvPay.models = it.payWays.toMutableList()
         }
     }
 
     private fun refreshOrderStatus() {
         vipViewModel.queryOrderState()?.observe(this) {
-            if (it.orderStatusText == 1) {
+            if (it.orderStatus == 1) {
                 vipViewModel.orderPending = false
                 Popup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm(b.a("", ""), b.a("", "") + getString(R.string.app_name) + b.a("", "")) {

@@ -11,8 +11,9 @@ import cn.elvofen.mksy.bean.VipBean
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.ActivityCameraSubBinding
 import cn.elvofen.mksy.utils.ActivityHelper
-import cn.elvofen.mksy.utils.CommonUtils
+import cn.elvofen.mksy.utils.divideAndTrim
 import cn.elvofen.mksy.utils.PulseAnimator
+import cn.elvofen.mksy.utils.setTextViewHtml
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -47,13 +48,13 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
     }
 
     override fun finish() {
-        HomeActivity.launcher.start(this)
+        HomeActivity.launcher(this)
         super.finish()
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).T2(false)
-            .a1()
+        ImmersionBar.with(this, false).statusBarDarkFont(false)
+            .init()
     }
 
     private fun createOrder() {
@@ -61,34 +62,34 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
             return
         }
 
-        mViewModel.createMemberOrder(selectedPrice!!.id, selectedPayWay!!.ordinal, -1)?.observe(this) { order ->
-            ActivityHelper.showNotice(this@CameraSubActivity, selectedPrice!!.iapProductId, order.orderNumber, 2)
-            mViewModel.isOrderPending = true
+        mViewModel.createMemberOrder(selectedPrice!!.id, selectedPayWay!!.id, -1)?.observe(this) { order ->
+            ActivityHelper.showNotice(this@CameraSubActivity, selectedPrice!!.iapProductId, order.orderNo, 2)
+            mViewModel.orderPending = true
         }
     }
 
     private fun bindVipInfo(bean: VipBean) {
-        if (bean.payPricesList.isEmpty() || bean.payWaysList.isEmpty()) {
+        if (bean.payPrices.isEmpty() || bean.payWays.isEmpty()) {
             return
         }
 
-        selectedPrice = bean.payPricesList.get(0)
-        selectedPayWay = bean.payWaysList.get(0)
+        selectedPrice = bean.payPrices.get(0)
+        selectedPayWay = bean.payWays.get(0)
 
         val im = AutoSizeUtils.in2px(this@CameraSubActivity, 78f)
 
-        SpanUtils.c0(mBind.tvVipPrice)
-            .a(b.a("", ""))
-            .a(CommonUtils.divideAndTrim(selectedPrice!!.discountPrice, b.a("", ""), 2))
-            .E(im, false)
-            .p()
+        SpanUtils.with(mBind.tvVipPrice)
+            .append(b.a("", ""))
+            .append(divideAndTrim(selectedPrice!!.discountPrice, b.a("", ""), 2))
+            .setFontSize(im, false)
+            .create()
 
-        SpanUtils.c0(mBind.tvVipOldPrice)
-            .a(b.a("", "") + CommonUtils.divideAndTrim(selectedPrice!!.initialPrice, b.a("", ""), 1) + "")
-            .S()
-            .p()
+        SpanUtils.with(mBind.tvVipOldPrice)
+            .append(b.a("", "") + divideAndTrim(selectedPrice!!.initialPrice, b.a("", ""), 1) + "")
+            .setStrikethrough()
+            .create()
 
-        CommonUtils.setTextViewHtml(mBind.tvVipTips, ConstantSetting.instance.getConfig()?.subUrlHint)
+        mBind.tvVipTips.setTextViewHtml(ConstantSetting.config?.subUrlHint)
     }
 
     private fun initVipBanner() {
@@ -126,10 +127,10 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
         binding.btnVipClose.clickNoRepeat { finish() }
         binding.btnVipOpen.clickNoRepeat { createOrder() }
         binding.tvVipAgreement.clickNoRepeat {
-            WebViewActivity.startWebView(ActivityUtils.P(), b.a("", ""))
+            WebViewActivity.startWebView(ActivityUtils.getTopActivity(), b.a("", ""))
         }
         binding.tvVipAutoRenewal.clickNoRepeat {
-            WebViewActivity.startWebView(ActivityUtils.P(), b.a("", ""))
+            WebViewActivity.startWebView(ActivityUtils.getTopActivity(), b.a("", ""))
         }
     }
 
@@ -142,34 +143,34 @@ class CameraSubActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraSub
     }
 
     private fun handleOrderQuery(orderBean: QueryOrderBean) {
-        if (orderBean.orderStatusText == 1) {
+        if (orderBean.orderStatus == 1) {
             // 订单成功
-            mViewModel.isOrderPending = false
-            Popup.Builder(ActivityUtils.P()).asConfirm(
+            mViewModel.orderPending = false
+            Popup.Builder(ActivityUtils.getTopActivity()).asConfirm(
                 b.a("", ""),
                 b.a("", "") + getStringExt(R.string.app_name) + b.a("", ""),
                 { finish() }
             ).show()
-        } else if (mViewModel.isOrderPending) {
+        } else if (mViewModel.orderPending) {
             // 订单未成功
-            mViewModel.isOrderPending = false
-            Popup.Builder(ActivityUtils.P()).asConfirmWithCancel(
+            mViewModel.orderPending = false
+            Popup.Builder(ActivityUtils.getTopActivity()).asConfirmWithCancel(
                 b.a("", ""),
                 b.a("", ""),
                 b.a("", ""),
                 b.a("", ""),
                 {
-                    mViewModel.isOrderPending = true
+                    mViewModel.orderPending = true
                     refreshOrder()
-                    mViewModel.isOrderPending = false
+                    mViewModel.orderPending = false
                 },
                 {},
                 false
             ).show()
         } else {
-            Popup.Builder(ActivityUtils.P()).asConfirm(
+            Popup.Builder(ActivityUtils.getTopActivity()).asConfirm(
                 b.a("", ""),
-                String.format(b.a("", ""), ConstantSetting.instance.getConfig()?.contactInfo),
+                String.format(b.a("", ""), ConstantSetting.config?.mobileContact),
                 {}
             ).show()
         }

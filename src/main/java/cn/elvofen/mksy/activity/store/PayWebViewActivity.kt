@@ -40,10 +40,10 @@ class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewB
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
-            .T2(true)
-            .d3(mBind.titleAppBar)
-            .a1()
+        ImmersionBar.with(this, false)
+            .statusBarDarkFont(true)
+            .titleBar(mBind.titleAppBar)
+            .init()
     }
 
     private val webViewClient: WebViewClient = object : WebViewClient() {

@@ -15,7 +15,7 @@ import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.retry
 import text.StringHelper
 
-class VipViewModel : AppViewModel() {
+open class VipViewModel : AppViewModel() {
     private var countDownTimer: CountDownTimer? = null
     public var countdownSeconds: Int = 0
     public var priceIndex: Int = 0
@@ -28,7 +28,7 @@ class VipViewModel : AppViewModel() {
     init {
         val configBean: ConfigBean? = ConstantSetting.config
         if (configBean != null) {
-            this.vipUser = configBean.isHuaweiIapEnabled
+            this.vipUser = configBean.isEnabledHuaweiIap()
         }
         this.token = ""
     }
@@ -48,11 +48,11 @@ class VipViewModel : AppViewModel() {
             callBackDsl.onRequest = {
 
                 val fetchQueryOrder = AppApi.fetchQueryOrder(token).await()
-                if (fetchQueryOrder.orderStatusText == 1) {
+                if (fetchQueryOrder.orderStatus == 1) {
                     val fetchConfig = AppApi.fetchConfig().await()
 
                     ConstantSetting.config = fetchConfig
-                    AdsManager.isVipUser = fetchConfig.isVipValid
+                    AdsManager.isVipUser = fetchConfig.isVipValid()
                 }
                 callBackDsl.iAwaitLiveData?.postValue(fetchQueryOrder)
             }
@@ -68,7 +68,7 @@ class VipViewModel : AppViewModel() {
             callBackDsl.loadingMessage = StringHelper.decode("", "")
 
             callBackDsl.onRequest = {
-                val params = mutableMapOf<String, Int>(
+                val params = mutableMapOf<String?, Any?>(
                     StringHelper.decode("", "") to priceId,
                     StringHelper.decode("", "") to payWayId
                 )
@@ -78,7 +78,7 @@ class VipViewModel : AppViewModel() {
                     params[StringHelper.decode("", "")] = couponId
                 }
                 val orderResult = AppApi.fetchOrder(params).await()
-                token = orderResult.orderNumber
+                token = orderResult.orderNo
                 token
                 callBackDsl.iAwaitLiveData?.postValue(orderResult)
             }
@@ -122,7 +122,7 @@ class VipViewModel : AppViewModel() {
     }
 
     fun getSelectedPriceName(): String? {
-        return vipInfo?.payPricesList?.get(priceIndex)?.discountPrice
+        return vipInfo?.payPrices?.get(priceIndex)?.discountPrice
     }
 
     fun cancelCountDown() {
