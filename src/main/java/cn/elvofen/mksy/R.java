@@ -1068,13 +1068,17 @@ public final class R {
         public static final int btn_enabled = 2131230888;
         public static final int btn_http = 2131230890;
         public static final int btn_https = 2131230891;
+        public static final int btn_huawei_login = 2131230902;
         public static final int btn_launch_next = 2131230893;
+        public static final int btn_logout_user = 2131230908;
+        public static final int btn_mobile_login = 2131230921;
         public static final int btn_model_add = 2131230896;
         public static final int btn_model_img1 = 2131230897;
         public static final int btn_model_img2 = 2131230898;
         public static final int btn_model_img3 = 2131230899;
         public static final int btn_model_img4 = 2131230900;
         public static final int btn_model_sub = 2131230901;
+        public static final int btn_off_user = 2131230928;
         public static final int btn_open = 2131230903;
         public static final int btn_puzzle_close = 2131230904;
         public static final int btn_puzzle_style = 2131230905;
@@ -1098,10 +1102,12 @@ public final class R {
         public static final int btn_vip_open = 2131230925;
         public static final int btn_vip_protocol = 2131230926;
         public static final int btn_www = 2131230927;
+        public static final int btn_wx_login = 2131230929;
         public static final int camera_layout = 2131230938;
         public static final int camera_mark_view = 2131230939;
         public static final int camera_tab = 2131230940;
         public static final int cb_save_history = 2131230948;
+        public static final int cb_view = 2131230933;
         public static final int cb_vip_protocol = 2131230950;
         public static final int confirm_btn = 2131230982;
         public static final int count_down_layout = 2131230998;
@@ -1256,6 +1262,7 @@ public final class R {
         public static final int title_bar = 2131232341;
         public static final int tv_1 = 2131232392;
         public static final int tv_address = 2131232393;
+        public static final int tv_app_eula = 2131231157;
         public static final int tv_content = 2131232408;
         public static final int tv_count_down = 2131232410;
         public static final int tv_count_down_desc = 2131232411;
@@ -1264,6 +1271,8 @@ public final class R {
         public static final int tv_gender_man = 2131232422;
         public static final int tv_gender_woman = 2131232423;
         public static final int tv_hint_text = 2131232426;
+        public static final int tv_info_id = 2131231166;
+        public static final int tv_info_name = 2131231167;
         public static final int tv_info_text = 2131232431;
         public static final int tv_item_arrow = 2131232432;
         public static final int tv_item_name = 2131232434;

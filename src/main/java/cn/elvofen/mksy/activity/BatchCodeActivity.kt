@@ -19,22 +19,22 @@ class BatchCodeActivity : CameraBaseActivity<BatchCodeViewModel, ActivityBatchCo
     private val mArrayId by lazy {
         intent!!.getLongArrayExtra(StringHelper.a("", ""))!!
     }
-    private val mAdapter by lazy {
+    private val mAdapter: BatchCodeAdapter by lazy {
         BatchCodeAdapter().apply {
-            D1 { _, _, p ->
+            setOnItemClickListener { _, _, p ->
                 val item = mAdapter.data[p]
                 QRCodeContentActivity.start(id = item.id.toLong())
             }
-            x1(
+            setList(
                 mViewModel.queryCodes(mArrayId.toTypedArray())
             )
         }
     }
     companion object {
 
-        fun start(context: Context? = ActivityUtils.P(), list: List<Long>) {
+        fun start(context: Context? = ActivityUtils.getTopActivity(), list: List<Long>) {
             if (list.size <= 0) {
-                ToastUtils.S("")
+                ToastUtils.showShort("")
                 return
             }
 

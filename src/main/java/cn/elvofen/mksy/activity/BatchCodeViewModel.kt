@@ -6,7 +6,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 
 class BatchCodeViewModel : BaseViewModel() {
     fun queryCodes(ids: Array<Long>): List<BatchCodeItem> {
-        return QRDaoUtils.queryByIds(ids);
+        return QRDaoUtils.findByIds(ids);
     }
 
 

@@ -12,7 +12,7 @@ class CommonWebActivity : CameraBaseActivity<BaseViewModel, ActivityCommonWebBin
     companion object {
 
         fun start(title: String, url: String) {
-            val intent = Intent(ActivityUtils.P(), CommonWebActivity::class.java)
+            val intent = Intent(ActivityUtils.getTopActivity(), CommonWebActivity::class.java)
             intent.putExtra(StringHelper.a("", ""), title)
             intent.putExtra(StringHelper.a("", ""), url)
             ActivityUtils.startActivity(intent)

@@ -20,7 +20,7 @@ import text.StringHelper
 class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreateCoodeBinding>() {
 
     companion object {
-        fun start(context: Context? = ActivityUtils.P(), type: String) {
+        fun start(context: Context? = ActivityUtils.getTopActivity(), type: String) {
             val intent = Intent(context, CreateCodeActivity::class.java)
             intent.putExtra(StringHelper.decode("", ""), type)
             ActivityUtils.startActivity(intent)
@@ -33,15 +33,15 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
      * 初始化view
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.setContent(mType)
+        mViewModel.content = mType
         mBind.run {
             when (mType) {
                 StringHelper.decode("", "") -> {
                     layoutCreateText.run {
                         root.visible()
-                        textInput.addTextChangedListener(object : TextWatcher {
+                        etTextInput.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
-                                countView.text = textInput.text.toString().length.toString()
+                                etTextCount.text = etTextInput.text.toString().length.toString()
                             }
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -51,15 +51,15 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                 StringHelper.decode("", "") -> {
                     layoutCreateWebsite.run {
                         root.visible()
-                        inputView.addTextChangedListener(object : TextWatcher {
+                        etWebsiteInput.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
-                                countView.text = String.format(getString(R.string.create_hint_count), inputView.text.toString().length)
+                                etWebsiteCount.text = String.format(getString(R.string.create_hint_count), etWebsiteInput.text.toString().length)
                             }
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                         })
-                        arrayOf(httpsButton, httpButton, wwwButton, comButton)
-                            .setOnclickNoRepeat { inputView.editableText.insert(inputView.selectionStart, (it as Button).text) }
+                        arrayOf(btnHttps, btnHttp, btnWww, btnCom)
+                            .setOnclickNoRepeat { etWebsiteInput.editableText.insert(etWebsiteInput.selectionStart, (it as Button).text) }
                     }
                 }
                 StringHelper.decode("", "") -> { layoutCreateWifi.root.visible() }
@@ -68,9 +68,9 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                 StringHelper.decode("", "") -> {
                     layoutCreateMessage.run {
                         root.visible()
-                        contentInput.addTextChangedListener(object : TextWatcher {
+                        etMessageContent.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
-                                layoutCreateText.countView.text = String.format(getString(R.string.create_message_count), layoutCreateText.textInput.text.toString().length)
+                                layoutCreateText.etTextCount.text = String.format(getString(R.string.create_message_count), layoutCreateText.etTextInput.text.toString().length)
                             }
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -105,76 +105,76 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
         return mBind.run {
             when (mType) {
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateText.textInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateText.etTextInput.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
-                    layoutCreateText.textInput.text.toString()
+                    layoutCreateText.etTextInput.text.toString()
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateWebsite.inputView.text.toString().trim().isEmpty()) {
+                    if (layoutCreateWebsite.etWebsiteInput.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
-                    layoutCreateWebsite.inputView.text.toString()
+                    layoutCreateWebsite.etWebsiteInput.text.toString()
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateWifi.ssidInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateWifi.etWifiSsid.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     String.format(
                         getString(R.string.create_wifi_content),
                         StringHelper.decode("", ""),
-                        layoutCreateWifi.ssidInput.text.toString().trim(),
-                        layoutCreateWifi.passwordInput.text.toString()
+                        layoutCreateWifi.etWifiSsid.text.toString().trim(),
+                        layoutCreateWifi.etWifiPassword.text.toString()
                     )
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreatePhone.phoneInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreatePhone.etPhoneNumber.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     String.format(
                         getString(R.string.create_phone_content),
-                        layoutCreatePhone.phoneInput.text.toString().trim()
+                        layoutCreatePhone.etPhoneNumber.text.toString().trim()
                     )
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateEmail.emailInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateEmail.etEmailAddress.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     String.format(
                         getString(R.string.create_email_content),
-                        layoutCreateEmail.emailInput.text.toString()
+                        layoutCreateEmail.etEmailAddress.text.toString()
                     )
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateMessage.phoneInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateMessage.etMessagePhone.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     String.format(
                         getString(R.string.create_message_content),
-                        layoutCreateMessage.phoneInput.text.toString(),
-                        layoutCreateMessage.contentInput.text.toString()
+                        layoutCreateMessage.etMessagePhone.text.toString(),
+                        layoutCreateMessage.etMessageContent.text.toString()
                     )
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateFacebook.idInput.text.toString().trim().isEmpty() || layoutCreateFacebook.urlInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateFacebook.etFacebookId.text.toString().trim().isEmpty() || layoutCreateFacebook.etFacebookUrl.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     ""
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateTwitter.usernameInput.text.toString().trim().isEmpty() && layoutCreateTwitter.urlInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateTwitter.etTwitterUsername.text.toString().trim().isEmpty() && layoutCreateTwitter.etTwitterUrl.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     ""
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateInstagram.usernameInput.text.toString().trim().isEmpty() || layoutCreateInstagram.urlInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateInstagram.etInsUsername.text.toString().trim().isEmpty() || layoutCreateInstagram.etInsUrl.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     ""
                 }
                 StringHelper.decode("", "") -> {
-                    if (layoutCreateYoutube.urlInput.text.toString().trim().isEmpty() && layoutCreateYoutube.videoIdInput.text.toString().trim().isEmpty() && layoutCreateYoutube.channelIdInput.text.toString().trim().isEmpty()) {
+                    if (layoutCreateYoutube.etYoutubeUrl.text.toString().trim().isEmpty() && layoutCreateYoutube.etYoutubeVideoId.text.toString().trim().isEmpty() && layoutCreateYoutube.etYoutubeChannerId.text.toString().trim().isEmpty()) {
                         return@run ""
                     }
                     ""

@@ -13,7 +13,7 @@ import app.model.BatchCodeItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.FileUtils
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import text.StringHelper
 import java.io.File
@@ -47,16 +47,16 @@ class CreateCodeContentActivity : CameraBaseActivity<CreateCodeViewModel, Activi
             ) { v ->
                 when (v) {
                     it.btnSave -> {
-                        if (c0_2.c0(
+                        if (FileUtils.isFileExists(
                                 ImageUtils.save2Album(
                                     ImageUtils.view2Bitmap(it.ivCodeImg),
                                     Bitmap.CompressFormat.JPEG, false
                                 )
                             )
                         )
-                            ToastUtils.S(StringHelper.decode("", ""))
+                            ToastUtils.showShort(StringHelper.decode("", ""))
                         else
-                            ToastUtils.S(StringHelper.decode("", ""))
+                            ToastUtils.showShort(StringHelper.decode("", ""))
                     }
 
                     it.btnShare -> {
@@ -84,7 +84,7 @@ class CreateCodeContentActivity : CameraBaseActivity<CreateCodeViewModel, Activi
                                     )
                                 )
                             } else {
-                                ToastUtils.S(StringHelper.decode("", ""))
+                                ToastUtils.showShort(StringHelper.decode("", ""))
                             }
                         }
                     }

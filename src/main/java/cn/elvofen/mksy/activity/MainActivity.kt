@@ -23,8 +23,8 @@ class MainActivity : CameraBaseActivity<CameraViewModel, ActivityQrMainBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         val immersionBar = ImmersionBar.with(this, false)
-        immersionBar.T2(true)
-        immersionBar.a1()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
         mBind.let { binding ->
             binding.viewPager.let { viewPager ->

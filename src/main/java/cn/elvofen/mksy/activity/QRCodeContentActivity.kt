@@ -11,8 +11,8 @@ import cn.elvofen.mksy.databinding.ActivityQrcodeContentBinding
 import app.model.BatchCodeItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.IntentUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import text.StringHelper
 
@@ -35,8 +35,8 @@ class QRCodeContentActivity : CameraBaseActivity<BatchCodeViewModel, ActivityQrc
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        q_2.c(historyData.content)
-        ToastUtils.S(getString(R.string.auto_copied_hint))
+        ClipboardUtils.copyText(historyData.content)
+        ToastUtils.showShort(getString(R.string.auto_copied_hint))
         ActivityUtils.startActivity(
             Intent(
                 StringHelper.decode("", ""),
@@ -61,11 +61,11 @@ class QRCodeContentActivity : CameraBaseActivity<BatchCodeViewModel, ActivityQrc
                         )
 
                     copyButton -> {
-                        q_2.c(historyData.content)
-                        ToastUtils.S(getString(R.string.auto_copied_hint))
+                        ClipboardUtils.copyText(historyData.content)
+                        ToastUtils.showShort(getString(R.string.auto_copied_hint))
                     }
 
-                    shareButton -> ActivityUtils.startActivity(g0_2.C(historyData.content))
+                    shareButton -> ActivityUtils.startActivity(IntentUtils.getShareTextIntent(historyData.content))
                 }
             }
         }

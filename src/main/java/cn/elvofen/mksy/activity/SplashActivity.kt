@@ -11,8 +11,8 @@ class SplashActivity : CameraBaseActivity<BaseViewModel, ActivityQrSplashBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         val immersionBar = ImmersionBar.with(this, false)
-        immersionBar.T2(true)
-        immersionBar.a1()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     override fun initData() {

@@ -15,7 +15,7 @@ import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.retry
 import text.StringHelper
 
-class VipViewModel : AppViewModel() {
+open class VipViewModel : AppViewModel() {
     private var countDownTimer: CountDownTimer? = null
     public var countdownSeconds: Int = 0
     public var priceIndex: Int = 0

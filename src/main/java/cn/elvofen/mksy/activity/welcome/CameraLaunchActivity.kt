@@ -46,14 +46,14 @@ class CameraLaunchActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamera
     }
 
     private fun gotoNextPage() {
-        if (ConstantSetting.config?.isHuaweiIapEnabled == true) {
-            if (ConstantSetting.config?.isEnabledSplashVip == true) {
+        if (ConstantSetting.config?.isEnabledHuaweiIap() == true) {
+            if (ConstantSetting.config?.isEnabledSplashVip() == true) {
                 ActivityUtils.startActivity(Intent(this, CameraSubActivity::class.java))
             } else {
-                HomeActivity.launcher.start(this)
+                HomeActivity.launcher.launcher(this)
             }
         } else {
-            HomeActivity.launcher.start(this)
+            HomeActivity.launcher.launcher(this)
         }
         // 直接结束，不再走本类 finish() 中的首页跳转
         super.finish()
@@ -104,7 +104,7 @@ class CameraLaunchActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamera
 
     // 任何方式关闭本页时都先打开首页
     override fun finish() {
-        HomeActivity.launcher.start(this)
+        HomeActivity.launcher.launcher(this)
         super.finish()
     }
 

@@ -15,7 +15,7 @@ import cn.elvofen.mksy.dialog.CameraFirstDialog
 import cn.elvofen.mksy.utils.CameraPathUtils
 import cn.elvofen.mksy.utils.PopupUtils
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
@@ -31,7 +31,7 @@ import app.net.NetInitializer
 class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCameraWelcomeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (!ConstantSetting.instance.isFirstLaunch){
+        if (!ConstantSetting.firstLaunch){
             PopupUtils.showPopup(this,CameraFirstDialog(this) {
                 checkLogin()
             },false)
@@ -43,23 +43,23 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
     //跳转到下个页面
     private fun navigateToNextPage() {
         when {
-            ConstantSetting.instance.config?.isVipAvailable == true -> {
-                if (ConstantSetting.instance.config?.adsUnlockType == 26){
+            ConstantSetting.config?.isVipUsable() == true -> {
+                if (ConstantSetting.config?.adsUnlockType == 26){
                     ActivityUtils.startActivity(Intent(this,SplashActivity::class.java))
                 }else{
-                    HomeActivity.launcher.start(this)
+                    HomeActivity.launcher.launcher(this)
                 }
             }
-            ConstantSetting.instance.isAutoPlay == true &&ConstantSetting.instance.config?.isEnabledSplashVip == true->{
+            ConstantSetting.autoPlay == true &&ConstantSetting.config?.isEnabledSplashVip() == true->{
                 ActivityUtils.startActivity(Intent(this@CameraWelcomeActivity,CameraLaunchActivity::class.java))
                 finish()
                 return
             }
-            ConstantSetting.instance.config?.isHuaweiIapEnabled == true &&ConstantSetting.instance.config?.isEnabledSplashVip==true-> {
+            ConstantSetting.config?.isEnabledHuaweiIap() == true &&ConstantSetting.config?.isEnabledSplashVip()==true-> {
                 //跳转到CameraSubActivity
                 ActivityUtils.startActivity(Intent(this,CameraSubActivity::class.java))
             }else ->{
-            HomeActivity.launcher.start(this)
+            HomeActivity.launcher.launcher(this)
         }
         }
         this.finish()
@@ -84,7 +84,7 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
             initLoginLayouts()
             AdsManager.initAdsSetting(MvvmHelper.app, it.adsSetting)
             AdsManager.initEnableState(false,false,false,false)
-            AdsManager.isVipUser = it.isVipValid
+            AdsManager.isVipUser = it.isVipValid()
         }?: mBind.adsLayout.postDelayed({ loadConfig() }, 3000)
     }
     private fun startProgressAnimation(duration: Long = 12000) {
@@ -111,13 +111,13 @@ class CameraWelcomeActivity : CameraBaseActivity<WelcomeViewModel, ActivityCamer
 
     override fun initObserver() {
         LoginLiveData.instance.loginResult.observe(this) {
-            NetInitializer.putHeader(b.a("", ""), if (it.isNullOrEmpty()) y_2.o() else it)
-            NetInitializer.putHeader(b.a("", ""), y_2.o())
+            NetInitializer.putHeader(b.a("", ""), if (it.isNullOrEmpty()) DeviceUtils.getUniqueDeviceId() else it)
+            NetInitializer.putHeader(b.a("", ""), DeviceUtils.getUniqueDeviceId())
             runOnUiThread {
                 loadConfig()
             }
         }
-        CameraPathUtils.instanceLazy.clearCache()
+        CameraPathUtils.getInstance().clearCache()
         AdsManager.initAdsResult.observe(this) {
             AdsManager.checkUserState { state ->
                 "${b.a("", "")}$state"

@@ -15,7 +15,7 @@ internal object ConfigLoadBlock : (HttpRequestCallBackDsl<ConfigBean>) -> Unit {
             // 获取配置并转为javabean
             val config = AppApi.fetchConfig().await()
             // 设置用户信息
-            if (!config.isLogin) {
+            if (!config.isLogin()) {
                 val sessionBean = AppApi.fetchUser().await()
                 NetInitializer.putHeader(StringHelper.decode("", ""), sessionBean.sessionid)
                 config.guest = sessionBean.user.guest
