@@ -18,7 +18,7 @@ import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
 
-class CameraApp : Application() {
+open class CameraApp : Application() {
 
 
     companion object {
@@ -44,10 +44,10 @@ class CameraApp : Application() {
 
     }
 
-    fun initDatabase() {
+    open fun initDatabase() {
         val DB_NAME=StringHelper.a("", "")
         var helper = QRDatabaseHelper(this, DB_NAME, null)
-        var db = helper.h()
+        var db = helper.writableDb
         var daoMaster = HistoryDaoMaster(db)
         daoSession = daoMaster.newSession()
     }

@@ -48,4 +48,8 @@ object ConstantSetting : MMKVOwner(StringHelper.decode("", "")) {
 
     var hideTabBar by mmkvBool(false)
 
+    var enablePayLogin by mmkvString("")
+
+    var defaultMark by mmkvString("")
+
 }

@@ -2,8 +2,8 @@ package cn.elvofen.mksy.utils
 
 import cn.elvofen.mksy.R
 
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.t0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
 
 import me.hgj.mvvmhelper.ext.getStringExt
 
@@ -14,7 +14,7 @@ class CameraPathUtils {
         private val instance: Lazy<CameraPathUtils> = lazy {
             CameraPathUtils()
         }
-        private val baseDir: String = t0_2.F()
+        private val baseDir: String = PathUtils.getInternalAppCachePath()
         private val cacheDir = baseDir + StringHelper.decode("", "") //设置拍照,视频缓存路径
         private val pictureDir = baseDir + StringHelper.decode("", "") //设置拍照,视频路径
         fun getPictureDir(): String {
@@ -36,9 +36,9 @@ class CameraPathUtils {
      */
     fun clearCache() {
         val cachePath = getCacheDir()
-        c0_2.l(cachePath)
-        c0_2.l(getPictureDir())
-        c0_2.p(cachePath)
+        FileUtils.createOrExistsDir(cachePath)
+        FileUtils.createOrExistsDir(getPictureDir())
+        FileUtils.delete(cachePath)
     }
 
 
@@ -46,10 +46,10 @@ class CameraPathUtils {
      * 移动删除
      * */
     fun moveFile(oldFile: String): Boolean {
-        val fileName = c0_2.Q(oldFile)
+        val fileName = FileUtils.getFileName(oldFile)
         val sb: StringBuilder = java.lang.StringBuilder()
         sb.append(getPictureDir()).append(fileName)
-        return c0_2.D0(oldFile, getPictureDir() + fileName)
+        return FileUtils.move(oldFile, getPictureDir() + fileName)
     }
 
     fun newPicturePath(): String {

@@ -38,7 +38,7 @@ object LocationHelper {
     }
 
     private fun showLocationError(e: Exception) {
-        ToastUtils.S(StringHelper.decode("", ""))
+        ToastUtils.showShort(StringHelper.decode("", ""))
     }
 
     fun initClient(){
@@ -62,8 +62,8 @@ object LocationHelper {
         PermissionHelper.requestPermission(StringHelper.decode("", ""),
             StringHelper.decode("", ""),
             StringHelper.decode("", "")) {
-            if (!ConstantSetting.isDarkMode()){
-                ConstantSetting.setDarkMode(true)
+            if (!ConstantSetting.darkMode){
+                ConstantSetting.darkMode = true
             }
             LocationHelper.requestLocation {
 
@@ -72,7 +72,7 @@ object LocationHelper {
     }
 
     fun tryHomeLocation(){
-        if (ConstantSetting.isDarkMode()){
+        if (ConstantSetting.darkMode){
                 requestLocation {}
         }
     }

@@ -64,11 +64,11 @@ abstract class CameraBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVB
     // 配置当前页面的沉浸式状态栏
     override fun initImmersionBar() {
         val immersionBar = fun ImmersionBar.() {
-            T2(true)
-            a1()
+            statusBarDarkFont(true)
+            init()
         }
         ImmersionBar
-            .t3(this, false)
+            .with(this, false)
             .immersionBar()
     }
 }

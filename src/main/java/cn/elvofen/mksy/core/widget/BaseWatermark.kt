@@ -289,8 +289,8 @@ open class BaseWatermark @JvmOverloads constructor(
             locationView.visible()
             val locationStr: String = ResultStore.location.value?.run {
                 "$city$county$featureName"
-            } ?: if (ConstantSetting.instance.isDarkMode) {
-                LocationHelper.instance.requestLocation {
+            } ?: if (ConstantSetting.darkMode) {
+                LocationHelper.requestLocation {
                     //仅触发定位请求，回调无需处理
                 }
                 StringHelper.decode("", "")

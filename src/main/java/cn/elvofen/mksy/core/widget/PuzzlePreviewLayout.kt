@@ -30,22 +30,22 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
         when (type) {
             1 -> {
                 binding.llPuzzleType1.visible()
-                shapeImages.add(binding.puzzleType1Index1Image)
-                shapeImages.add(binding.puzzleType1Index2Image)
+                shapeImages.add(binding.ivPuzzleType1Index1)
+                shapeImages.add(binding.ivPuzzleType1Index2)
                 if (images.size == 3) {
-                    shapeImages.add(binding.puzzleType1Index3Image)
+                    shapeImages.add(binding.ivPuzzleType1Index3)
                 }
             }
 
             2 -> {
                 binding.llPuzzleType2.visible()
-                shapeImages.add(binding.puzzleType2Index1Image)
-                shapeImages.add(binding.puzzleType2Index2Image)
+                shapeImages.add(binding.ivPuzzleType2Index1)
+                shapeImages.add(binding.ivPuzzleType2Index2)
                 if (images.size > 2) {
                     binding.llPuzzleType2Layout2.visible()
                     binding.linePuzzleType2Index1.visible()
-                    shapeImages.add(binding.puzzleType2Index3Image)
-                    shapeImages.add(binding.puzzleType2Index4Image)
+                    shapeImages.add(binding.ivPuzzleType2Index3)
+                    shapeImages.add(binding.ivPuzzleType2Index4)
                 } else {
                     binding.llPuzzleType2Layout2.gone()
                     binding.linePuzzleType2Index1.gone()
@@ -53,8 +53,8 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
                 if (images.size > 4) {
                     binding.llPuzzleType2Layout3.visible()
                     binding.linePuzzleType2Index2.visible()
-                    shapeImages.add(binding.puzzleType2Index5Image)
-                    shapeImages.add(binding.puzzleType2Index6Image)
+                    shapeImages.add(binding.ivPuzzleType2Index5)
+                    shapeImages.add(binding.ivPuzzleType2Index6)
                 } else {
                     binding.llPuzzleType2Layout3.gone()
                     binding.linePuzzleType2Index2.gone()
@@ -63,15 +63,15 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
 
             3 -> {
                 binding.llPuzzleType3.visible()
-                shapeImages.add(binding.puzzleType3Index1Image)
-                shapeImages.add(binding.puzzleType3Index2Image)
-                shapeImages.add(binding.puzzleType3Index3Image)
+                shapeImages.add(binding.ivPuzzleType3Index1)
+                shapeImages.add(binding.ivPuzzleType3Index2)
+                shapeImages.add(binding.ivPuzzleType3Index3)
                 if (images.size > 3) {
                     binding.llPuzzleType3Layout2.visible()
                     binding.linePuzzleType3Index1.visible()
-                    shapeImages.add(binding.puzzleType3Index4Image)
-                    shapeImages.add(binding.puzzleType3Index5Image)
-                    shapeImages.add(binding.puzzleType3Index6Image)
+                    shapeImages.add(binding.ivPuzzleType3Index4)
+                    shapeImages.add(binding.ivPuzzleType3Index5)
+                    shapeImages.add(binding.ivPuzzleType3Index6)
                 } else {
                     binding.llPuzzleType3Layout2.gone()
                     binding.linePuzzleType3Index1.gone()
@@ -79,9 +79,9 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
                 if (images.size > 6) {
                     binding.llPuzzleType3Layout3.visible()
                     binding.linePuzzleType3Index2.visible()
-                    shapeImages.add(binding.puzzleType3Index7Image)
-                    shapeImages.add(binding.puzzleType3Index8Image)
-                    shapeImages.add(binding.puzzleType3Index9Image)
+                    shapeImages.add(binding.ivPuzzleType3Index7)
+                    shapeImages.add(binding.ivPuzzleType3Index8)
+                    shapeImages.add(binding.ivPuzzleType3Index9)
                 } else {
                     binding.llPuzzleType3Layout3.gone()
                     binding.linePuzzleType3Index2.gone()

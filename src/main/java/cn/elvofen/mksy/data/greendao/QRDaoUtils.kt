@@ -6,7 +6,7 @@ import app.model.BatchCodeItem
 object QRDaoUtils {
 
     private val qrCodeHistoryDaoLazy: Lazy<QRCodeHistoryDao> =
-        lazy { CameraApp.instance.qrCodeHistoryDao }
+        lazy { CameraApp.daoSession.qrCodeHistoryDao }
 
     fun findByCodeType(type: Int): MutableList<BatchCodeItem> {
         val findList = getQrCodeHistoryDao()!!.queryBuilder()
