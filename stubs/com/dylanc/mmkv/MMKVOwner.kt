@@ -8,7 +8,6 @@ import android.content.SharedPreferences
 
 open class MMKVOwner(val mmapID: String) {
     /** The store: the running app's SharedPreferences named [mmapID]. */
-    val kv: SharedPreferences by lazy {
-        ActivityThread.currentApplication().getSharedPreferences(mmapID, Context.MODE_PRIVATE)
-    }
+    val kv: SharedPreferences
+        get() = ActivityThread.currentApplication().getSharedPreferences(mmapID, Context.MODE_PRIVATE)
 }
