@@ -21,7 +21,7 @@ class ConstantSettingTest {
         ConstantSetting.selectedTab = 7
         ConstantSetting.serverUrl = "http://server/"
         ConstantSetting.darkMode = true
-        ConstantSetting.config = ConfigBean(enabledVip = 1, vipValid = 1, vipTime = "2030-01-01", defaultMarkId = 3)
+        ConstantSetting.config = ConfigBean(enabledVip = 1, guest = 1, vipTime = "2030-01-01", defaultMarkId = 3)
         ConstantSetting.networkStateLive.value = false
 
         val next = nextStart()
@@ -32,7 +32,8 @@ class ConstantSettingTest {
         assertFalse(next.networkStateLive.value!!)
         val config = next.config!!
         assertTrue(config.isEnabledVip())
-        assertTrue(config.isVipValid())
+        assertFalse(config.isVipValid())
+        assertEquals(1, config.guest)
         assertEquals("2030-01-01", config.vipTime)
         assertEquals(3, config.defaultMarkId)
     }
