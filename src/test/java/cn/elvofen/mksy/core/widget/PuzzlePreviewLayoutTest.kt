@@ -26,7 +26,7 @@ class PuzzlePreviewLayoutTest {
         assertEquals(View.VISIBLE, b.llPuzzleType2Layout2.visibility)
         assertEquals(View.GONE, b.llPuzzleType2Layout3.visibility)
 
-        layout.setImages(2, paths(6))
+        layout.setImages(2, paths(5))
         assertEquals(6, layout.shapeImages.size)
         assertEquals(View.VISIBLE, b.llPuzzleType2Layout3.visibility)
     }
@@ -38,7 +38,7 @@ class PuzzlePreviewLayoutTest {
         assertEquals(3, layout.shapeImages.size)
         assertEquals(View.GONE, b.llPuzzleType3Layout2.visibility)
 
-        layout.setImages(3, paths(9))
+        layout.setImages(3, paths(7))
         assertEquals(9, layout.shapeImages.size)
         assertEquals(b.ivPuzzleType3Index9, layout.shapeImages.last())
         assertEquals(View.VISIBLE, b.llPuzzleType3Layout2.visibility)
