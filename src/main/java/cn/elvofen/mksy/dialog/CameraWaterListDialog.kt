@@ -72,7 +72,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                     this@CameraWaterListDialog.activity.showPopup(WatermarkInfoDialog(this@CameraWaterListDialog.activity))
                     return@onClick
                 }
-                if (ConstantSetting.config?.isAccessible() == true) {
+                if (ConstantSetting.config?.isVipValidate() == true) {
                     setSelectMark(getModel<MarkStyle>().markId)
                 } else {
                     if (getModel<MarkStyle>().unlockingMethod == 0) {

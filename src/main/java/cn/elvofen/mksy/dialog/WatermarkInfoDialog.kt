@@ -154,7 +154,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
 
         when (id) {
             3, 4, 5 -> {
-                if (ConstantSetting.config?.isAccessible() == true) showDialogForType(id, activity)
+                if (ConstantSetting.config?.isVipValidate() == true) showDialogForType(id, activity)
                 else if (ConstantSetting.config?.adsUnlockType == 1) {
                     ResultStore.selectedTab.postValue(id)
                 } else if (ConstantSetting.config?.adsUnlockType == 2) {
