@@ -70,7 +70,7 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
                         root.visible()
                         etMessageContent.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
-                                layoutCreateText.etTextCount.text = String.format(getString(R.string.create_message_count), layoutCreateText.etTextInput.text.toString().length)
+                                etWebsiteCount.text = String.format(getString(R.string.create_message_count), etMessageContent.text.toString().length)
                             }
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

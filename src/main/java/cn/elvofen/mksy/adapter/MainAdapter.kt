@@ -19,6 +19,11 @@ class MainAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         const val PAGE_FOURTH = 3
     }
 
+    // The pages' own fragments are not in the sources: a plain page for each page constant.
+    init {
+        for (page in PAGE_FIRST..PAGE_FOURTH) fragments.put(page, Fragment())
+    }
+
     override fun getItemCount(): Int = fragments.size()
 
     override fun createFragment(position: Int): Fragment = fragments[position] as Fragment
