@@ -5,9 +5,10 @@
 // shows: a GET asks for ads; a POST by the values of its JSON body: none -> the guest's config and
 // session (one answer for both, they can't be told apart), "" -> ads, an order number this server
 // issued -> that order's state (always unpaid), other text -> places whose name or city holds it,
-// 0 -> watermark tabs, a pay-way id of the catalog -> a new order, other numbers -> the VIP
-// catalog. The visible paths of the sign-in module are answered by "paths"; any other path gets
-// the "unknownPath" error.
+// 0 -> watermark tabs, a pay-way id of the catalog -> a new order of that pay way's channel
+// ("orders": WeChat pay's parameters, or a pay page's URL), other numbers -> the VIP catalog.
+// The visible paths of the sign-in module are answered by "paths"; any other path gets the
+// "unknownPath" error.
 package server
 
 import com.google.gson.JsonArray
@@ -68,7 +69,8 @@ class BackendServer private constructor(private val data: JsonObject) {
         val values = body.entrySet().map { it.value }.filter { it.isJsonPrimitive }.map { it.asJsonPrimitive }
         val texts = values.filter { it.isString }.map { it.asString }
         val numbers = values.filter { it.isNumber }.map { it.asInt }
-        val payWays = data.getAsJsonObject("vip").getAsJsonArray("payWays").map { it.asJsonObject.get("id").asInt }
+        val payWays = data.getAsJsonObject("vip").getAsJsonArray("payWays")
+            .associate { it.asJsonObject.get("id").asInt to it.asJsonObject.get("channel").asString }
         return when {
             values.isEmpty() -> data.get("config")
             texts.isNotEmpty() -> {
@@ -79,16 +81,16 @@ class BackendServer private constructor(private val data: JsonObject) {
                     else -> places(text)
                 }
             }
-            numbers.any { it in payWays } -> newOrder()
+            numbers.any { it in payWays } -> newOrder(payWays.getValue(numbers.first { it in payWays }))
             numbers.all { it == 0 } -> data.get("markTabs")
             else -> data.get("vip")
         }
     }
 
-    private fun newOrder(): JsonObject {
+    private fun newOrder(channel: String): JsonObject {
         val orderNo = "standin-${orderCount.incrementAndGet()}"
         orders.add(orderNo)
-        return data.getAsJsonObject("order").deepCopy().apply { addProperty("orderNo", orderNo) }
+        return data.getAsJsonObject("orders").getAsJsonObject(channel).deepCopy().apply { addProperty("orderNo", orderNo) }
     }
 
     private fun ads(keys: List<String>) = JsonArray().apply {
