@@ -56,6 +56,7 @@ class SharedPartsTest {
         assertEquals(listOf<Int?>(-999), errors)
 
         AdsManager.initAdsSetting(MvvmHelper.app, "")
+        shadowOf(Looper.getMainLooper()).idle() // delivers the start result it posts (a static LiveData)
         assertFalse(AdsManager.isEnableAd)
     }
 }
