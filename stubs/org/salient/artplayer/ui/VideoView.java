@@ -37,7 +37,8 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
         if (mediaPlayer == null) {
             return false;
         }
-        if (surfaceView.getHolder().getSurface().isValid()) {
+        android.view.Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) {
             mediaPlayer.setDisplay(surfaceView.getHolder());
         }
         return mediaPlayer.prepare();

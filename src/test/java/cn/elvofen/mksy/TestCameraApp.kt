@@ -2,12 +2,14 @@ package cn.elvofen.mksy
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import cn.elvofen.mksy.utils.CameraPathUtils
 import org.robolectric.Robolectric
 
 /**
  * The tests' application: CameraApp without its database step, whose database name is hidden
  * (README, "Where a hidden string stops a job"). Like the device, it first starts the content
- * providers of the manifest (Robolectric doesn't).
+ * providers of the manifest (Robolectric doesn't), and its media store takes what a device's does
+ * ([DeviceMediaStore]).
  */
 class TestCameraApp : CameraApp() {
     override fun onCreate() {
@@ -15,6 +17,10 @@ class TestCameraApp : CameraApp() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        DeviceMediaStore.install()
+        // FileProvider (started above) and CameraPathUtils keep the app's folders in statics, which
+        // outlive a test; each test has its own folders. Both take the first test's, as in one process.
+        CameraPathUtils.getCacheDir()
         super.onCreate()
     }
 
