@@ -89,6 +89,8 @@ class StartFlow : AutoCloseable {
     }
 
     override fun close() {
+        // Ends the activities, so that their observers of the app's shared state don't act in later tests.
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         System.clearProperty(NetInitializer.BACKEND_URL_PROPERTY)
     }

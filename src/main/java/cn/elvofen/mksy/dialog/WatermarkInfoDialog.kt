@@ -113,10 +113,6 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
                         bind.genderWomanSelectedBtn.setImageResource(R.mipmap.ic_radio_selected)
                     }
                 }
-
-                mBind.rlvList.post {
-                    mBind.rlvList.adapter?.notifyItemChanged(0)
-                }
             }
             2 -> setSwitchImage(bind, ResultStore.cameraReady.value)
             3 -> setSwitchImage(bind, ResultStore.scanning.value)
@@ -136,6 +132,10 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
             R.id.rl_root_layout -> handleItemAction(activity, bean.editId)
             R.id.gender_man_selected_btn -> ResultStore.progress.postValue(0)
             R.id.gender_woman_selected_btn -> ResultStore.progress.postValue(1)
+        }
+
+        mBind.rlvList.post {
+            mBind.rlvList.adapter?.notifyItemChanged(0)
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
@@ -23,10 +24,11 @@ import titlebar.TitleBarClickListener
 abstract class CameraBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivity<VM, VB>() {
 
     /**
-     * 在页面的 lifecycleScope 中启动一个协程；目前不会使用 state 与 block。
+     * 在页面的 lifecycleScope 中启动一个协程，页面处于 state 时运行 block。
      */
     fun launchWithState(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
         lifecycleScope.launch {
+            repeatOnLifecycle(state, block)
         }
     }
 

@@ -433,6 +433,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             override fun onClose(configData: AdsConfigData?) {
                 super.onClose(configData)
                 postCounterValue(value, counterType)
+                dismissUnlockHint()
             }
 
             override fun onError(errorCode: Int?, errorMsg: String?, configData: AdsConfigData?) {
