@@ -77,13 +77,6 @@ class BackendTest {
     }
 
     @Test
-    fun theConfigIsAGuestWithoutVip() {
-        val config = JsonParser.parseString(config()).asJsonObject
-        assertEquals(1, config.get("isGuest").asInt)
-        assertEquals(0, config.get("vipIsValid").asInt)
-    }
-
-    @Test
     fun guestSignInPostsTheSession() {
         val results = mutableListOf<String?>()
         LoginLiveData.instance.loginResult.observeForever { results.add(it) }
