@@ -60,7 +60,7 @@ class StartFlow : AutoCloseable {
     }
 
     private fun open(type: Class<out Activity>, intent: Intent): Activity {
-        intent.setClass(shadowOf(Looper.getMainLooper()).let { org.robolectric.RuntimeEnvironment.getApplication() }, type)
+        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type)
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers += controller
         reached += controller.get()
