@@ -9,12 +9,26 @@ import android.view.View
 import android.view.ViewGroup
 import app.net.NetInitializer
 import cn.elvofen.mksy.activity.welcome.CameraWelcomeActivity
+import cn.elvofen.mksy.databinding.DialogCameraFirstBinding
+import cn.elvofen.mksy.dialog.CameraFirstDialog
 import com.lxj.xpopup.core.BasePopupView
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 import java.io.File
+
+/** Runs the main looper (requests answer on other threads) until [done] holds, or [timeoutMs] passes. */
+fun idleMainLooperUntil(timeoutMs: Long, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(10)
+    }
+    return false
+}
 
 /**
  * Drives the program in Robolectric as its host does: the backend stand-in, the launcher activity,
@@ -34,16 +48,14 @@ class StartFlow : AutoCloseable {
 
     fun launch(): Activity = open(CameraWelcomeActivity::class.java, Intent())
 
-    /** Runs the main looper (requests answer on other threads) until [done] holds. */
-    fun idleUntil(timeoutMs: Long = 15000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return false
+    /** Launches the app and waits for the first-launch dialog, which must show. */
+    fun firstLaunchDialog(): DialogCameraFirstBinding {
+        launch()
+        assertTrue(idleUntil { popup<CameraFirstDialog>() != null })
+        return DialogCameraFirstBinding.bind(popup<CameraFirstDialog>()!!.popupImplView)
     }
+
+    fun idleUntil(timeoutMs: Long = 15000, done: () -> Boolean): Boolean = idleMainLooperUntil(timeoutMs, done)
 
     /** Opens the next activity that the current one starts, once it starts one. */
     fun follow(timeoutMs: Long = 15000): Activity? {

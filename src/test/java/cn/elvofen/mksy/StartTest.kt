@@ -1,7 +1,6 @@
 package cn.elvofen.mksy
 
 import cn.elvofen.mksy.activity.main.HomeActivity
-import cn.elvofen.mksy.databinding.DialogCameraFirstBinding
 import cn.elvofen.mksy.dialog.CameraAgainDialog
 import cn.elvofen.mksy.dialog.CameraFirstDialog
 import org.junit.Assert.assertNotNull
@@ -13,12 +12,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    private fun StartFlow.firstLaunchDialog(): DialogCameraFirstBinding {
-        launch()
-        assertTrue(idleUntil { popup<CameraFirstDialog>() != null })
-        return DialogCameraFirstBinding.bind(popup<CameraFirstDialog>()!!.popupImplView)
-    }
 
     @Test
     fun agreeingSignsInAsAGuestAndOpensTheCameraHome() = StartFlow().use { flow ->

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.FrameLayout
 import app.net.NetInitializer
 import cn.elvofen.mksy.activity.demo.DemoActivity
+import cn.elvofen.mksy.idleMainLooperUntil
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.core.AdsV2ViewModel
@@ -52,14 +53,7 @@ class BackendTest {
     }
 
     /** Runs the main looper until [done] holds (the requests answer on OkHttp's threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = assertTrue(idleMainLooperUntil(5000, done))
 
     private fun config(): String = runBlocking {
         RxHttp.postEncryptJson("api/app/getConfig").toAwait(ResponseParser<String>(String::class.java)).await()

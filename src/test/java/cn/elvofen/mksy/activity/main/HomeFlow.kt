@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.elvofen.mksy.StartFlow
-import cn.elvofen.mksy.databinding.DialogCameraFirstBinding
-import cn.elvofen.mksy.dialog.CameraFirstDialog
 import com.daldero.library.login.LoginLiveData
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,9 +24,7 @@ fun StartFlow.home(): HomeActivity {
     // A sign-in of an earlier test is still held: the welcome loads the config for it as well,
     // then once more for this sign-in, and opens the home after each.
     val loads = if (LoginLiveData.instance.loginResult.value != null) 2 else 1
-    launch()
-    idleUntil { popup<CameraFirstDialog>() != null }
-    DialogCameraFirstBinding.bind(popup<CameraFirstDialog>()!!.popupImplView).btnConfirm.performClick()
+    firstLaunchDialog().btnConfirm.performClick()
     val home = follow() as HomeActivity
     repeat(loads - 1) { idleUntil { shadowOf(home).nextStartedActivity?.component?.className == HomeActivity::class.java.name } }
     home.mBind.cameraControllerBinding.cameraHintLayout.performClick()

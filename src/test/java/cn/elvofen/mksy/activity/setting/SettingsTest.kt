@@ -13,8 +13,6 @@ import cn.elvofen.mksy.activity.main.HomeActivity
 import cn.elvofen.mksy.activity.store.CameraStoreActivity
 import cn.elvofen.mksy.bean.ConfigBean
 import cn.elvofen.mksy.core.ConstantSetting
-import cn.elvofen.mksy.databinding.DialogCameraFirstBinding
-import cn.elvofen.mksy.dialog.CameraFirstDialog
 import com.daldero.library.ads.widget.WebViewActivity
 import com.drake.brv.utils.bindingAdapter
 import com.hjq.bar.TitleBar
@@ -35,9 +33,7 @@ import java.time.Duration
 
 /** Runs the start to the camera home (the first-launch dialog agreed to). */
 internal fun StartFlow.home(): HomeActivity {
-    launch()
-    assertTrue(idleUntil { popup<CameraFirstDialog>() != null })
-    DialogCameraFirstBinding.bind(popup<CameraFirstDialog>()!!.popupImplView).btnConfirm.performClick()
+    firstLaunchDialog().btnConfirm.performClick()
     return follow() as HomeActivity
 }
 
