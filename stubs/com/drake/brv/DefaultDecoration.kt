@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 import kotlin.math.roundToInt
 
-class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
+open class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
 
     var startVisible = false
     var endVisible = false
