@@ -7,7 +7,9 @@
 // issued -> that order's state (always unpaid), other text -> places whose name or city holds it,
 // 0 -> watermark tabs, a pay-way id of the catalog -> a new order of that pay way's channel
 // ("orders": WeChat pay's parameters, or a pay page's URL), other numbers -> the VIP catalog.
-// The visible paths of the sign-in module are answered by "paths"; any other path gets the
+// The visible paths of the sign-in module are answered by "paths"; api/user/getVerifyCode issues a
+// code for the mobile number it is given and prints it (the SMS), api/user/loginByMobile signs in
+// as "loginUser" only with that number's code, else "wrongVerifyCode"; any other path gets the
 // "unknownPath" error.
 package server
 
@@ -23,6 +25,7 @@ import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.random.Random
 
 class BackendServer private constructor(private val data: JsonObject) {
 
@@ -31,6 +34,9 @@ class BackendServer private constructor(private val data: JsonObject) {
     private val orders = ConcurrentHashMap.newKeySet<String>()
 
     private val orderCount = AtomicInteger()
+
+    /** The verification code last sent to each mobile number. */
+    private val verifyCodes = ConcurrentHashMap<String, String>()
 
     /** The base URL, ending in '/'. */
     val url: String
@@ -54,6 +60,8 @@ class BackendServer private constructor(private val data: JsonObject) {
         val path = exchange.requestURI.path.trim('/')
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val reply = when {
+            path == "api/user/getVerifyCode" -> ok(sendVerifyCode(JsonParser.parseString(body).asJsonObject))
+            path == "api/user/loginByMobile" -> loginByMobile(JsonParser.parseString(body).asJsonObject)
             path.isNotEmpty() -> data.getAsJsonObject("paths").get(path)?.let { ok(data.get(it.asString)) }
                 ?: data.getAsJsonObject("unknownPath")
             exchange.requestMethod == "GET" -> ok(ads(queryValues(exchange.requestURI.rawQuery)))
@@ -86,6 +94,21 @@ class BackendServer private constructor(private val data: JsonObject) {
             else -> data.get("vip")
         }
     }
+
+    private fun sendVerifyCode(body: JsonObject): JsonElement? {
+        val mobile = body.get("mobile").asString
+        val code = "%04d".format(Random.nextInt(10000))
+        verifyCodes[mobile] = code
+        println("SMS to $mobile: verification code $code")
+        return null
+    }
+
+    private fun loginByMobile(body: JsonObject): JsonObject =
+        if (verifyCodes.remove(body.get("mobile").asString, body.get("verifyCode").asString)) {
+            ok(data.get("loginUser"))
+        } else {
+            data.getAsJsonObject("wrongVerifyCode")
+        }
 
     private fun newOrder(channel: String): JsonObject {
         val orderNo = "standin-${orderCount.incrementAndGet()}"

@@ -1066,6 +1066,7 @@ public final class R {
         public static final int btn_create = 2131230886;
         public static final int btn_edit = 2131230887;
         public static final int btn_enabled = 2131230888;
+        public static final int btn_get_code = 2131232629;
         public static final int btn_http = 2131230890;
         public static final int btn_https = 2131230891;
         public static final int btn_huawei_login = 2131230902;
@@ -1122,6 +1123,8 @@ public final class R {
         public static final int et_input = 2131231081;
         public static final int et_input_number = 2131231083;
         public static final int et_input_text = 2131231085;
+        public static final int et_login_code = 2131232630;
+        public static final int et_login_mobile = 2131232631;
         public static final int et_ins_url = 2131231086;
         public static final int et_ins_username = 2131231087;
         public static final int et_message_content = 2131231088;
