@@ -1,7 +1,8 @@
 // Stand-in for uCrop's UCrop (io.github.lucksiege:ucrop, not served). There is no crop screen
 // here: start() loads the source through the image engine, writes it whole to the destination
-// (the crop that covers the full image) and gives the fragment the result that the crop screen
-// would, in onActivityResult: RESULT_OK with the output Uri and size, or the error code.
+// (the crop that covers the full image) at the image's own size, no larger than the screen, and
+// gives the fragment the result that the crop screen would, in onActivityResult: RESULT_OK with
+// the output Uri and size, or the error code.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -44,18 +45,38 @@ public class UCrop {
     }
 
     public void start(@NonNull Context context, @NonNull Fragment fragment, int requestCode) {
+        // The crop covers the whole image, so it keeps the image's own size; the screen's size
+        // only bounds it.
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        UCropImageEngine.OnCallbackListener<Bitmap> done = bitmap -> deliver(context, fragment, requestCode, bitmap);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream in = open(context)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        } catch (IOException e) {
+            bounds.outWidth = 0;
+        }
+        boolean known = bounds.outWidth > 0 && bounds.outHeight > 0;
+        float scale = known ? Math.min(1f, Math.min(metrics.widthPixels / (float) bounds.outWidth,
+                metrics.heightPixels / (float) bounds.outHeight)) : 1f;
+        int width = known ? Math.max(1, Math.round(bounds.outWidth * scale)) : metrics.widthPixels;
+        int height = known ? Math.max(1, Math.round(bounds.outHeight * scale)) : metrics.heightPixels;
+        UCropImageEngine.OnCallbackListener<Bitmap> done = bitmap -> deliver(context, fragment, requestCode,
+                known && bitmap != null && (bitmap.getWidth() != width || bitmap.getHeight() != height)
+                        ? Bitmap.createScaledBitmap(bitmap, width, height, true) : bitmap);
         if (imageEngine != null) {
-            imageEngine.loadImage(context, source, metrics.widthPixels, metrics.heightPixels, done);
+            imageEngine.loadImage(context, source, width, height, done);
         } else {
-            try (InputStream in = "file".equals(source.getScheme())
-                    ? new FileInputStream(source.getPath()) : context.getContentResolver().openInputStream(source)) {
+            try (InputStream in = open(context)) {
                 done.onCall(BitmapFactory.decodeStream(in));
             } catch (IOException e) {
                 done.onCall(null);
             }
         }
+    }
+
+    private InputStream open(Context context) throws IOException {
+        return "file".equals(source.getScheme())
+                ? new FileInputStream(source.getPath()) : context.getContentResolver().openInputStream(source);
     }
 
     private void deliver(Context context, Fragment fragment, int requestCode, Bitmap bitmap) {

@@ -2,6 +2,7 @@ package cn.elvofen.mksy.activity.main
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.TextView
 import cn.elvofen.mksy.R
@@ -63,7 +64,8 @@ class HomeActivityTest {
         home.mBind.btnCameraTake.performClick()
         val result = flow.startedBy(home)!!
         assertEquals(PhotoAlbumResultBindActivity::class.java.name, result.component!!.className)
-        assertTrue(File(result.extras!!.getString("")!!).length() > 0)
+        val preview = home.mBind.cameraControllerBinding.cameraView
+        assertEquals(preview.width to preview.height, imageSize(result.extras!!.getString("")!!))
     }
 
     @Test
@@ -190,7 +192,14 @@ class HomeActivityTest {
         gallery.window.decorView.views<CompleteSelectView>().first().performClick()
         val result = flow.startedBy(gallery)!!
         assertEquals(PhotoAlbumResultBindActivity::class.java.name, result.component!!.className)
-        assertTrue(File(result.extras!!.getString("")!!).length() > 0)
+        assertEquals(40 to 30, imageSize(result.extras!!.getString("")!!))
+    }
+
+    /** The width and height of the image in the file at [path]. */
+    private fun imageSize(path: String) = BitmapFactory.Options().run {
+        inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, this)
+        outWidth to outHeight
     }
 
     /** Runs [block] with System.exit turned into an exception; gives the status it exited with. */
