@@ -18,7 +18,7 @@ object AppUserAnalyzeHelper {
         stateCall(if (isAdRestricted()) 1 else 0)
     }
 
-    fun setOpenUserAnalyze(activity: Activity, analyzeType: Int) {
+    fun setOpenUserAnalyze(activity: Activity?, analyzeType: Int) {
         this.analyzeType = analyzeType
     }
 
