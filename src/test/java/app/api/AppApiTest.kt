@@ -1,35 +1,20 @@
 package app.api
 
-import app.net.NetInitializer
+import cn.elvofen.mksy.BackendRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class AppApiTest {
 
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start()
-        System.setProperty(NetInitializer.BACKEND_URL_PROPERTY, backend.url)
-        NetInitializer.init(RuntimeEnvironment.getApplication(), "")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(NetInitializer.BACKEND_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun theConfigReachesTheBackendAndParses() {

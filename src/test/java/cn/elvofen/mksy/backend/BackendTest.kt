@@ -2,46 +2,31 @@ package cn.elvofen.mksy.backend
 
 import android.app.Activity
 import android.widget.FrameLayout
-import app.net.NetInitializer
+import cn.elvofen.mksy.BackendRule
 import cn.elvofen.mksy.activity.demo.DemoActivity
 import cn.elvofen.mksy.idleMainLooperUntil
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import parser.ResponseParser
 import rxhttp.toAwait
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.param.RxHttp
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
 
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start()
-        System.setProperty(NetInitializer.BACKEND_URL_PROPERTY, backend.url)
-        NetInitializer.init(RuntimeEnvironment.getApplication(), "")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(NetInitializer.BACKEND_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     /** Runs the main looper until [done] holds (the requests answer on OkHttp's threads). */
     private fun idleUntil(done: () -> Boolean) = assertTrue(idleMainLooperUntil(5000, done))
