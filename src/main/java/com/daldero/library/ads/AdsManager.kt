@@ -175,7 +175,7 @@ object AdsManager {
             callback?.onError(-999, "Sdk Not init", null)
             return;
         }
-        if (adsDataList == null) {
+        if (adsDataList.isNullOrEmpty()) {
             callback?.onError(-998, "ads size Null", null)
             return
         }

@@ -49,6 +49,10 @@ class SharedPartsTest {
         val callback = object : AdBaseCallback {
             override fun onError(code: Int?, message: String?, adsConfigData: AdsConfigData?) { errors += code }
         }
+        // Before the SDK reports its start, an empty ad list ends in the size error.
+        AdsManager.loadAdsV2View(adsDataList = emptyList(), callback = callback)
+        assertEquals(listOf<Int?>(-998), errors)
+        errors.clear()
         AdsManager.initAdsSetting(MvvmHelper.app, """{"timeLimited":true,"startTime":0,"enableAd":true,"enableSplashAd":true}""")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AdsManager.isEnableAd)
