@@ -200,6 +200,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
             } else {
                 // 登录失败
                 val failMessage = "sign in failed : " + (authAccountTask.exception as ApiException).statusCode
+                ToastUtils.showShort(failMessage)
             }
         }
     }
