@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.jessyan.autosize.AutoSizeCompat
-import titlebar.TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener
 
 /**
  * Camera 模块统一的 ViewBinding 基础页。
@@ -36,8 +36,8 @@ abstract class CameraBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVB
      * 给页面 TitleBar 统一补齐默认返回行为。
      */
     fun setupBackClick(titleBar: TitleBar) {
-        titleBar.setOnTitleBarListener(object : TitleBarClickListener {
-            override fun onClick(titleBar: TitleBar?) {
+        titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })

@@ -43,7 +43,7 @@ import rxhttp.timeout
 import rxhttp.toAwait
 import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
-import titlebar.OnTitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class HistoryPreViewActivity :
     CameraBaseActivity<CameraViewModel, ActivityHistoryPreviewBinding>() {

@@ -27,7 +27,7 @@ import e.b
 import me.hgj.mvvmhelper.ext.grid
 import me.jessyan.autosize.utils.AutoSizeUtils
 import popup.Popup
-import titlebar.TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener
 import java.io.File
 import java.util.Locale
 
@@ -53,8 +53,8 @@ class LocalFileActivity : CameraBaseActivity<CameraViewModel, ActivityLocalFileB
                 // 设置标题
                 setTitle(b.a("", ""))
             }
-            .setOnTitleBarListener(object : TitleBarClickListener {
-                override fun onClick(titleBar: TitleBar?) {
+            .setOnTitleBarListener(object : OnTitleBarListener {
+                override fun onLeftClick(titleBar: TitleBar?) {
                     finish()
                 }
             })

@@ -32,7 +32,7 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
 
 import text.StringHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import parser.ResponseParser
 
 import java.io.File
@@ -105,8 +105,8 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
     override fun onBindViewClick() {
        with(mBind) {
-           titleBar.setOnTitleBarListener(object : TitleBarListener {
-               override fun onClick(titleBar: TitleBar?) {
+           titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+               override fun onLeftClick(titleBar: TitleBar?) {
                    //finish当前activity
                    finish()
                }

@@ -38,7 +38,7 @@ import rxhttp.tryAwait
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 import strings.StringHelper
-import titlebar.TitleBarImpl
+import com.hjq.bar.OnTitleBarListener
 
 class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBinding>() {
 
@@ -58,7 +58,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
             videoPlayer.topContainer.visibility = View.GONE
             videoPlayer.bottomContainer.visibility = View.VISIBLE
 
-            titleBar.setOnTitleBarListener(object : TitleBarImpl {
+            titleBar.setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     super.onLeftClick(titleBar)
                     finish()

@@ -10,7 +10,7 @@ import com.hjq.bar.TitleBar
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 import text.StringHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>() {
 
@@ -36,7 +36,7 @@ class AppAboutActivity : BaseVBActivity<BaseViewModel, ActivityAppAboutBinding>(
     }
 
     private fun setupTitleBar(bar: TitleBar) {
-        bar.setOnTitleBarListener(object : TitleBarListener {
+        bar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 closeScreen()
             }

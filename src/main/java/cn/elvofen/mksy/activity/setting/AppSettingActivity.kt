@@ -24,7 +24,7 @@ import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.ext.toJsonStr
 import me.hgj.mvvmhelper.ext.visible
 import text.StringHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import java.lang.reflect.Modifier
 
 class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAppSettingBinding>() {
@@ -166,7 +166,7 @@ class AppSettingActivity : CameraBaseActivity<CameraSettingViewModel, ActivityAp
     }
 
     private fun setupTitleBar(bar: TitleBar) {
-        bar.setOnTitleBarListener(object : TitleBarListener {
+        bar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }

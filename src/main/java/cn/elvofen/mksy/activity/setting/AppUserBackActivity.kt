@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import strings.StringHelper
-import listener.TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import cn.elvofen.mksy.activity.base.CameraBaseActivity
 import cn.elvofen.mksy.activity.main.AppViewModel
@@ -30,8 +30,8 @@ class AppUserBackActivity : CameraBaseActivity<AppViewModel, ActivityAppUserBack
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.setOnTitleBarListener(object : TitleBarClickListener {
-            override fun onClick(bar: TitleBar?) {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
         })

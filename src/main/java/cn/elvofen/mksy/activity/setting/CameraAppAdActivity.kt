@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import listener.TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener
 import cn.elvofen.mksy.activity.base.CameraBaseActivity
 import cn.elvofen.mksy.activity.main.AppViewModel
 import cn.elvofen.mksy.core.ConstantSetting
@@ -34,8 +34,8 @@ class CameraAppAdActivity : CameraBaseActivity<AppViewModel, ActivityCameraAppAd
     }
 
     fun setupTitleBar(immersionBar: ImmersionBar, titleBar: TitleBar) {
-        titleBar.setOnTitleBarListener(object : TitleBarClickListener {
-            override fun onClick(bar: TitleBar?) {
+        titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
         })

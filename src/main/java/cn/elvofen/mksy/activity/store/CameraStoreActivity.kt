@@ -38,7 +38,7 @@ import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import popup.Popup
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCameraStoreBinding>() {
 
@@ -46,7 +46,7 @@ class CameraStoreActivity : CameraBaseActivity<VipStoreViewModel, ActivityCamera
     private val wxApi by lazy { WXAPIFactory.createWXAPI(this, "") }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 onBackPressed()
             }

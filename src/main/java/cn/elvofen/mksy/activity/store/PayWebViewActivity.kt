@@ -15,7 +15,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import e.b
 import me.hgj.mvvmhelper.base.BaseViewModel
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewBinding>() {
     private val payUrlLazy: Lazy<String> = lazy { intent.getStringExtra(b.a("", ""))!! }
@@ -24,7 +24,7 @@ class PayWebViewActivity : CameraBaseActivity<BaseViewModel, ActivityPayWebViewB
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleAppBar.setTitle(b.a("", ""))
-        mBind.titleAppBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleAppBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
