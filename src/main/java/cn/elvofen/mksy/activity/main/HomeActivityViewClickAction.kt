@@ -2,7 +2,7 @@ package cn.elvofen.mksy.activity.main
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import callback.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import cn.elvofen.mksy.activity.setting.AppSettingActivity
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.ActivityMainBinding
@@ -90,7 +90,7 @@ class HomeActivityViewClickAction(
             mainBinding.btnSettingList -> PopupUtils.showPopup(
                 activity,
                 CameraWaterListDialog(activity),
-                listener = object : PopupCallback(){
+                listener = object : SimpleCallback(){
                     override fun onShow(view: BasePopupView?) {
                         activity.hideOverlay()
                     }
