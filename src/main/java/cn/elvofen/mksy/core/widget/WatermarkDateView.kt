@@ -41,7 +41,6 @@ class WatermarkDateView @JvmOverloads constructor(
         }
     }
 
-    // p_2.g shows a view, p_2.a sets it to gone
     fun updateTime() {
         val format = getDateFormat()
         dateMillis.let {

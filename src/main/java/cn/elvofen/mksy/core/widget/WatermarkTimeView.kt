@@ -30,7 +30,6 @@ class WatermarkTimeView @JvmOverloads constructor(
         )
     )
 
-    // p_2.g shows a view, p_2.a sets it to gone
     fun setTime(time: Long = 0) {
         if (time == 0L) {
             binding.tvMarkTime2.visible()
