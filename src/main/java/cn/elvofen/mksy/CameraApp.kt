@@ -53,12 +53,12 @@ open class CameraApp : Application() {
     }
 
     fun initLogin() {
-        LoginManagerHolder.n.a().j(appContext)
+        LoginManagerHolder.Builder.newBuilder().context(appContext)
             .k(false)
             .o(StringHelper.a("", ""), NetInitializer.getChannel(), "")
             .q("", "", "")
             .r("", "", "")
-            .b()
+            .build()
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in for the login library's LoginManagerHolder (the maker's sign-in service, not served):
 // login() signs in as a guest at the backend (a sign-in without credentials) and posts the
 // session id to LoginLiveData.loginResult, or null when the backend can't be reached; WeChat
-// sign-in is not available here and says so. The builder's members keep the names the app calls
-// (their real names can't be told).
+// sign-in is not available here and says so. The builder's setting members whose meaning the app's
+// call doesn't show keep the names it calls.
 package com.daldero.library.login.api
 
 import android.content.Context
@@ -49,11 +49,11 @@ class LoginManagerHolder private constructor(private val context: Context?, priv
         }
     }
 
-    class n {
+    class Builder {
         private var context: Context? = null
         private val settings = mutableListOf<String>()
 
-        fun j(context: Context) = apply { this.context = context.applicationContext }
+        fun context(context: Context) = apply { this.context = context.applicationContext }
 
         fun k(debug: Boolean) = apply { settings.add(debug.toString()) }
 
@@ -63,10 +63,10 @@ class LoginManagerHolder private constructor(private val context: Context?, priv
 
         fun r(a: String, b: String, c: String) = apply { settings.addAll(listOf(a, b, c)) }
 
-        fun b(): LoginManagerHolder = LoginManagerHolder(context, settings.toList()).also { instance = it }
+        fun build(): LoginManagerHolder = LoginManagerHolder(context, settings.toList()).also { instance = it }
 
         companion object {
-            fun a() = n()
+            fun newBuilder() = Builder()
         }
     }
 
