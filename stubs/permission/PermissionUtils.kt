@@ -1,5 +1,4 @@
 // Stand-in for the app's `permission.PermissionUtils` (source missing): permission checks.
-// `m` keeps its obfuscated name (its real name can't be told from the callers).
 package permission
 
 import android.app.Activity
@@ -9,6 +8,6 @@ import androidx.core.content.ContextCompat
 object PermissionUtils {
     /** True when every one of permissions is granted. */
     @JvmStatic
-    fun m(activity: Activity, vararg permissions: String): Boolean =
+    fun isGranted(activity: Activity, vararg permissions: String): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
 }

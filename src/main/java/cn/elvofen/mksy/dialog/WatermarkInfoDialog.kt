@@ -144,7 +144,7 @@ class WatermarkInfoDialog(context: Context) : BottomPopupView(context) {
 
         if (id == 5) {
             if (!ConstantSetting.darkMode) {
-                if (PermissionUtils.m(activity, b.a("", ""), b.a("", ""))) {
+                if (PermissionUtils.isGranted(activity, b.a("", ""), b.a("", ""))) {
                     ConstantSetting.darkMode = true
                 }
                 LocationHelper.startLocationPermissions()
