@@ -348,7 +348,7 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
                         } else {
                             AdsManager.loadAdsV2View(
                                 this@PhotoAlbumResultBindActivity,
-                                list as MutableList<AdsConfigData>,
+                                list,
                                 null,
                                 true,
                                 adsCallback

@@ -205,7 +205,7 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
                         if (data.size == 1) {
                             AdsManager.loadAdsView(this@PuzzleActivity, data[0], null, true, callback)
                         } else {
-                            AdsManager.loadAdsV2View(this@PuzzleActivity, data as MutableList<AdsConfigData>, null, true, callback)
+                            AdsManager.loadAdsV2View(this@PuzzleActivity, data, null, true, callback)
                         }
                     } else {
                         callback.onError(-903, StringHelper.decode("", ""))

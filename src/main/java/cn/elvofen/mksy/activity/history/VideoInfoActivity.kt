@@ -159,7 +159,7 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
                     } else if (list.size == 1) {
                         AdsManager.loadAdsView(this@VideoInfoActivity, list[0], null, true, callback)
                     } else {
-                        AdsManager.loadAdsV2View(this@VideoInfoActivity, list as MutableList<AdsConfigData>, null, true, callback)
+                        AdsManager.loadAdsV2View(this@VideoInfoActivity, list, null, true, callback)
                     }
                 }
             }

@@ -47,7 +47,7 @@ class TryLoadAdLambda (
                 )
             } else {
                 AdsManager.loadAdsV2View(
-                    activity, awaitOrElse as MutableList<AdsConfigData>, layout, flag, callback
+                    activity, awaitOrElse, layout, flag, callback
                 )
             }
 

@@ -51,7 +51,7 @@ class TryShowAdsLoadAd(
             } else if (o.size == 1) {
                 AdsManager.loadAdsView(activity, o[0], layout, enabled, callback)
             } else {
-                AdsManager.loadAdsV2View(activity, o as MutableList<AdsConfigData>, layout, enabled, callback)
+                AdsManager.loadAdsV2View(activity, o, layout, enabled, callback)
             }
         }
     }

@@ -103,7 +103,7 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
                     // 展示广告列表
                     AdsManager.loadAdsV2View(
                         this@CameraWelcomeAdActivity,
-                        adsConfigList as MutableList<AdsConfigData>,
+                        adsConfigList,
                         adsLayout,
                         true,
                         callback
