@@ -186,7 +186,6 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // 从Intent获取登录凭证
         if (requestCode == this.requestCode) {
-            val resultMessage = "onActivitResult of sigInInIntent, request code: " + this.requestCode.toString()
             val authAccountTask: Task<AuthAccount> = AccountAuthManager.parseAuthResultFromIntent(data)
             if (authAccountTask.isSuccessful) {
                 // 登录成功，获取登录凭证Authorization Code
@@ -195,8 +194,6 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
                 // The authorization code requested in startHuaweiSignIn is what gets sent to the
                 // server.
                 requestLoginWithAccount(authAccount)
-
-                val str = ("onActivitResult of sigInInIntent, request code: " + this.requestCode.toString())
             } else {
                 // 登录失败
                 val failMessage = "sign in failed : " + (authAccountTask.exception as ApiException).statusCode
