@@ -10,14 +10,14 @@ internal class ObserverToggleLambda(private val binding: ActivityMainBinding) : 
         handleToggle(b)
     }
 
-    private fun openDrawer() {
+    private fun openCamera() {
         binding.cameraControllerBinding.cameraView.open()
     }
 
     fun handleToggle(b: Boolean) {
         if (b) {
             binding.cameraControllerBinding.cameraView.postDelayed({
-                openDrawer()
+                openCamera()
             }, 1000L)
             binding.cameraControllerBinding.watermarkView.visible()
         }

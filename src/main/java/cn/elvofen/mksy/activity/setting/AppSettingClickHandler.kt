@@ -12,8 +12,8 @@ class AppSettingClickHandler(
     private val binding: ActivityAppSettingBinding,
     private val activity: AppSettingActivity
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
-        onClick(p1)
+    override fun invoke(view: View) {
+        onClick(view)
     }
 
     private fun onClick(view: View) {

@@ -10,8 +10,8 @@ import text.StringHelper
 
 class AppSettingItemBinder private constructor() : (BindingAdapter.BindingViewHolder) -> Unit {
 
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
-        onBindItem(p1)
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
+        onBindItem(holder)
     }
 
     private fun onBindItem(holder: BindingAdapter.BindingViewHolder) {

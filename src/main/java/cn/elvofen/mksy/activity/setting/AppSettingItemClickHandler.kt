@@ -10,8 +10,8 @@ import text.StringHelper
 
 class AppSettingItemClickHandler(private val activity: AppSettingActivity) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        onItemClick(p1, p2)
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        onItemClick(holder, position)
     }
 
     private fun onItemClick(holder: BindingAdapter.BindingViewHolder, position: Int) {

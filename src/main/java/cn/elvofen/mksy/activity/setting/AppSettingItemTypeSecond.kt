@@ -1,8 +1,8 @@
 package cn.elvofen.mksy.activity.setting
 
 class AppSettingItemTypeSecond(private val layoutId: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
-        return getLayoutType(p1, p2)
+    override fun invoke(item: Any, position: Int): Int {
+        return getLayoutType(item, position)
     }
 
     private fun getLayoutType(_item: Any, _position: Int): Int {
