@@ -90,9 +90,9 @@ class CreateCodeActivity : CameraBaseActivity<CreateCodeViewModel, ActivityCreat
             arrayOf(btnCreate).setOnclickNoRepeat {
                 when {
                     it == btnCreate -> {
-                        val t = buildContent()
-                        if (TextUtils.isEmpty(t)) return@setOnclickNoRepeat
-                        val id = QRDaoUtils.insertHistoryWithType(t, 1, mType)
+                        val content = buildContent()
+                        if (TextUtils.isEmpty(content)) return@setOnclickNoRepeat
+                        val id = QRDaoUtils.insertHistoryWithType(content, 1, mType)
                         CreateCodeContentActivity.start(id = id)
                         finish()
                     }

@@ -22,23 +22,23 @@ class BatchCodeAdapter : BaseQuickAdapter<BatchCodeItem, BaseViewHolder>(R.layou
 
     /** Returns the list icon for a create type; unknown types get the text icon. */
     fun getIconResource(createType: String?): Int {
-        var x = R.mipmap.icon_item_text
+        var icon = R.mipmap.icon_item_text
         when (createType) {
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_message
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_website
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_text
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_wifi
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_email
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_phone
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_clipboard
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_fb
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_youtube
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_twitter
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_whatsapp
-            StringHelper.decode("", "") -> x = R.mipmap.icon_item_ins
-            else -> x = R.mipmap.icon_item_text
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_message
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_website
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_text
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_wifi
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_email
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_phone
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_clipboard
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_fb
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_youtube
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_twitter
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_whatsapp
+            StringHelper.decode("", "") -> icon = R.mipmap.icon_item_ins
+            else -> icon = R.mipmap.icon_item_text
         }
-        return x
+        return icon
     }
 
 }

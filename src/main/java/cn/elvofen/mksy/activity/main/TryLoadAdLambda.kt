@@ -25,13 +25,13 @@ class TryLoadAdLambda (
     private val flag: Boolean
 ) :
     (HttpRequestDsl) -> Unit {
-    override fun invoke(p1: HttpRequestDsl) {
-        launchAdRequest(p1)
+    override fun invoke(httpRequestDsl: HttpRequestDsl) {
+        launchAdRequest(httpRequestDsl)
     }
 
     fun launchAdRequest(httpRequestDsl: HttpRequestDsl){
         httpRequestDsl.onRequest = {
-            val awaitOrElse = RxHttp.get(StringHelper.a("", "")).add(StringHelper.a("", ""), keyword.trim())
+            val adsConfigList = RxHttp.get(StringHelper.a("", "")).add(StringHelper.a("", ""), keyword.trim())
                 .toAwait<List<AdsConfigData>>()
                 .timeout(timeout)
                 .async(model.viewModelScope)
@@ -39,15 +39,15 @@ class TryLoadAdLambda (
                     callback?.onError(-999, StringHelper.a("", "") + e.message)
                 }
 
-            if (awaitOrElse.isNullOrEmpty()) {
+            if (adsConfigList.isNullOrEmpty()) {
                 callback?.onError(-903, StringHelper.a("", ""))
-            } else if (awaitOrElse.size == 1) {
+            } else if (adsConfigList.size == 1) {
                 AdsManager.loadAdsView(
-                    activity, awaitOrElse[0], layout, flag, callback
+                    activity, adsConfigList[0], layout, flag, callback
                 )
             } else {
                 AdsManager.loadAdsV2View(
-                    activity, awaitOrElse, layout, flag, callback
+                    activity, adsConfigList, layout, flag, callback
                 )
             }
 

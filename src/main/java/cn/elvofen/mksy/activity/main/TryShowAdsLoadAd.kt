@@ -41,17 +41,17 @@ class TryShowAdsLoadAd(
             val call = RxHttp
                 .postEncryptJson(b.a("", ""))
                 .add(b.a("", ""), keyword.trim())
-            val o = call
+            val adsConfigList = call
                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                 .timeout(time)
                 .async(model.viewModelScope)
                 .tryAwait { callback?.onError(-903, it.message.orEmpty()) }
-            if (o.isNullOrEmpty()) {
+            if (adsConfigList.isNullOrEmpty()) {
                 callback?.onError(-903, b.a("", ""))
-            } else if (o.size == 1) {
-                AdsManager.loadAdsView(activity, o[0], layout, enabled, callback)
+            } else if (adsConfigList.size == 1) {
+                AdsManager.loadAdsView(activity, adsConfigList[0], layout, enabled, callback)
             } else {
-                AdsManager.loadAdsV2View(activity, o, layout, enabled, callback)
+                AdsManager.loadAdsV2View(activity, adsConfigList, layout, enabled, callback)
             }
         }
     }
