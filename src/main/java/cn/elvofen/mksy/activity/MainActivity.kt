@@ -37,10 +37,10 @@ class MainActivity : CameraBaseActivity<CameraViewModel, ActivityQrMainBinding>(
                 bottomNavigationView.itemIconTintList = null
                 bottomNavigationView.setOnItemSelectedListener { item ->
                     when (item.itemId) {
-                        R.id.navigationOne -> binding.viewPager.setCurrentItem(0, false)
-                        R.id.navigationTwo -> binding.viewPager.setCurrentItem(1, false)
-                        R.id.navigationThree -> binding.viewPager.setCurrentItem(2, false)
-                        R.id.navigationFour -> binding.viewPager.setCurrentItem(3, false)
+                        R.id.navigationOne -> binding.viewPager.setCurrentItem(MainAdapter.PAGE_FIRST, false)
+                        R.id.navigationTwo -> binding.viewPager.setCurrentItem(MainAdapter.PAGE_SECOND, false)
+                        R.id.navigationThree -> binding.viewPager.setCurrentItem(MainAdapter.PAGE_THIRD, false)
+                        R.id.navigationFour -> binding.viewPager.setCurrentItem(MainAdapter.PAGE_FOURTH, false)
                         else -> null
                     }
                     true
