@@ -32,7 +32,7 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
 
 import text.StringHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import parser.ResponseParser
 
 import java.io.File
@@ -105,8 +105,8 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
 
     override fun onBindViewClick() {
        with(mBind) {
-           titleBar.setOnTitleBarListener(object : TitleBarListener {
-               override fun onClick(titleBar: TitleBar?) {
+           titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+               override fun onLeftClick(titleBar: TitleBar?) {
                    //finish当前activity
                    finish()
                }
@@ -205,7 +205,7 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
                         if (data.size == 1) {
                             AdsManager.loadAdsView(this@PuzzleActivity, data[0], null, true, callback)
                         } else {
-                            AdsManager.loadAdsV2View(this@PuzzleActivity, data as MutableList<AdsConfigData>, null, true, callback)
+                            AdsManager.loadAdsV2View(this@PuzzleActivity, data, null, true, callback)
                         }
                     } else {
                         callback.onError(-903, StringHelper.decode("", ""))
