@@ -13,10 +13,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import rxhttp.wrapper.coroutines.Await
 
-/** A limit of 0 or less sets none, as with OkHttp's call timeout. */
+/** A limit of 0 or less times out at once (withTimeout). */
 fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
-    override suspend fun await(): T =
-        if (timeMillis > 0) withTimeout(timeMillis) { this@timeout.await() } else this@timeout.await()
+    override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }
 }
 
 fun <T> Await<T>.async(

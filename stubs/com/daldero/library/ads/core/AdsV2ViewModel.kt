@@ -18,7 +18,7 @@ open class AdsV2ViewModel : BaseViewModel() {
     }
 
     fun tryLoadAd(activity: Activity, key: String, container: FrameLayout, callback: AdBaseCallback) {
-        rxHttpRequest(TryShowAdsLoadAd(key, 0L, this, callback, activity, container, true))
+        rxHttpRequest(TryShowAdsLoadAd(key, 5000L, this, callback, activity, container, true))
     }
 
     fun loadData() {

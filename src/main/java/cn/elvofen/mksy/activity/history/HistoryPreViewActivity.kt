@@ -136,15 +136,15 @@ class HistoryPreViewActivity :
         }
 
         viewModel.rxHttpRequest {
-            onRequest = {
+            onRequest = request@{
                 habitId = habitId.trim()
                 val params = RxHttp.postEncryptJson(StringHelper.a("", "")).add(StringHelper.a("", ""), habitId)
                 val stringAwait = params.toAwait(
                     ResponseParser<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType)
                 )
-                val list = stringAwait.timeout(0).async(viewModel.viewModelScope).tryAwait {
+                val list = stringAwait.timeout(5000L).async(viewModel.viewModelScope).tryAwait {
                     callback.onError(-999, StringHelper.a("", "") + it.message)
-                }
+                } ?: return@request
 
                 if (list.isNullOrEmpty()) {
                     callback.onError(-903, StringHelper.a("", ""))

@@ -331,16 +331,16 @@ class PhotoAlbumResultBindActivity : CameraBaseActivity<AppViewModel, ActivityPh
             AppUserAnalyzeHelper.isAdRestricted() -> adsCallback.onError(-901, StringHelper.decrypt("", ""))
             else -> {
                 model.rxHttpRequest {
-                    onRequest = {
+                    onRequest = request@{
                         val list =
                             RxHttp.postEncryptJson(StringHelper.decrypt("", ""))
                                 .add(StringHelper.decrypt("", ""), adId.trim())
                                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                                .timeout(0L)
+                                .timeout(5000L)
                                 .async(model.viewModelScope)
                                 .tryAwait { e ->
                                     adsCallback.onError(-999, StringHelper.decrypt("", "") + e.message)
-                                }
+                                } ?: return@request
                         if (list.isNullOrEmpty()) {
                             adsCallback.onError(-903, StringHelper.decrypt("", ""))
                         } else if (list.size == 1) {

@@ -189,16 +189,16 @@ class PuzzleActivity : CameraBaseActivity<AdsV2ViewModel, ActivityPuzzleBinding>
             callback.onError(-901, StringHelper.decode("", ""));
         } else {
             mViewModel.rxHttpRequest {
-                onRequest = {
+                onRequest = request@{
                     val requestStr = realAdId.trim()
                     var data: List<AdsConfigData>? = RxHttp.postEncryptJson(StringHelper.decode("", ""))
                         .add(StringHelper.decode("", ""), requestStr)
                         .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .timeout(0L)
+                        .timeout(5000L)
                         .async(mViewModel.viewModelScope)
                         .tryAwait {
                             callback.onError(-999, StringHelper.decode("", "") + it.message)
-                        }
+                        } ?: return@request
 
 
                     if (!data.isNullOrEmpty()) {

@@ -145,15 +145,15 @@ class VideoInfoActivity : CameraBaseActivity<AppViewModel, ActivityVideoInfoBind
             callback.onError(-901, StringHelper.decode("", ""))
         } else {
             viewModel.rxHttpRequest {
-                onRequest = {
+                onRequest = request@{
                     val deferred = RxHttp.postEncryptJson(StringHelper.decode("", ""))
                         .add(StringHelper.decode("", ""), adkey.trim())
                         .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .timeout(0L)
+                        .timeout(5000L)
                         .async(viewModel.viewModelScope)
                     val list = deferred.tryAwait { throwable ->
                         callback.onError(-999, StringHelper.decode("", "") + throwable.message)
-                    }
+                    } ?: return@request
                     if (list.isNullOrEmpty()) {
                         callback.onError(-903, StringHelper.decode("", ""))
                     } else if (list.size == 1) {

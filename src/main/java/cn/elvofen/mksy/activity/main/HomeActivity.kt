@@ -129,7 +129,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         ResultStore.count.postValue(ConstantSetting.selectedTab)
         registerWelcomeAdCallbacks()
         if (ConstantSetting.config?.isVipUsable() != true) {
-            adsViewModel.tryLoadAd(e.b.a("", ""), 0L, null, this)
+            adsViewModel.tryLoadAd(e.b.a("", ""), 5000L, null, this)
         }
     }
 
@@ -473,7 +473,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
             else -> {}
         }
 
-        adsViewModel.tryLoadAd(eventKey, 0L, adCallback, this)
+        adsViewModel.tryLoadAd(eventKey, 5000L, adCallback, this)
     }
 
     override fun onBackPressed() {

@@ -30,14 +30,14 @@ class TryLoadAdLambda (
     }
 
     fun launchAdRequest(httpRequestDsl: HttpRequestDsl){
-        httpRequestDsl.onRequest = {
+        httpRequestDsl.onRequest = request@{
             val adsConfigList = RxHttp.get(StringHelper.a("", "")).add(StringHelper.a("", ""), keyword.trim())
                 .toAwait<List<AdsConfigData>>()
                 .timeout(timeout)
                 .async(model.viewModelScope)
                 .tryAwait { e: Throwable ->
                     callback?.onError(-999, StringHelper.a("", "") + e.message)
-                }
+                } ?: return@request
 
             if (adsConfigList.isNullOrEmpty()) {
                 callback?.onError(-903, StringHelper.a("", ""))

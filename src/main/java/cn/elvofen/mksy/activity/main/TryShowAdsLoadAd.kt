@@ -37,7 +37,7 @@ class TryShowAdsLoadAd(
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAd(dsl: HttpRequestDsl) {
-        dsl.onRequest = {
+        dsl.onRequest = request@{
             val call = RxHttp
                 .postEncryptJson(b.a("", ""))
                 .add(b.a("", ""), keyword.trim())
@@ -45,7 +45,7 @@ class TryShowAdsLoadAd(
                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                 .timeout(time)
                 .async(model.viewModelScope)
-                .tryAwait { callback?.onError(-903, it.message.orEmpty()) }
+                .tryAwait { callback?.onError(-903, it.message.orEmpty()) } ?: return@request
             if (adsConfigList.isNullOrEmpty()) {
                 callback?.onError(-903, b.a("", ""))
             } else if (adsConfigList.size == 1) {

@@ -79,15 +79,15 @@ class CameraWelcomeAdActivity: CameraBaseActivity<WelcomeViewModel,ActivityCamer
         }
 
         userViewModel.rxHttpRequest {
-            onRequest = {
+            onRequest = request@{
                 val adsConfigList = RxHttp.postEncryptJson(StringHelper.decode("", ""))
                     .add(StringHelper.decode("", ""), adId.trim())
                     .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                    .timeout(0L)
+                    .timeout(5000L)
                     .async(userViewModel.viewModelScope)
                     .tryAwait { ev ->
                         callback.onError(-999, StringHelper.decode("", "") + ev.message)
-                    }
+                    } ?: return@request
                 if (adsConfigList.isNullOrEmpty()) {
                     callback.onError(-903, StringHelper.decode("", ""))
                 } else if (adsConfigList.size == 1) {  // 只展示1条广告

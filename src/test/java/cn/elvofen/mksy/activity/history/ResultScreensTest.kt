@@ -215,4 +215,14 @@ class ResultScreensTest {
         saves(preview)
         assertTrue(album().single().length() > 0)
     }
+
+    @Test
+    fun aFailedAdRequestSavesOnce() {
+        flow.backend.stop()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        HistoryPreViewActivity.start(home, CameraPreviewData(0, shot()))
+        saves(Robolectric.buildActivity(HistoryPreViewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, album().size)
+    }
 }
