@@ -37,12 +37,6 @@ class QRCodeContentActivity : CameraBaseActivity<BatchCodeViewModel, ActivityQrc
     override fun initView(savedInstanceState: Bundle?) {
         ClipboardUtils.copyText(historyData.content)
         ToastUtils.showShort(getString(R.string.auto_copied_hint))
-        ActivityUtils.startActivity(
-            Intent(
-                StringHelper.decode("", ""),
-                Uri.parse(historyData.content)
-            )
-        )
         mBind.contentText.text = historyData.content
     }
 
