@@ -128,7 +128,9 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             setSelectMark(it)
         }
         selectedMarkResult.observe(this@CameraWaterListDialog){
-            mBind.rlvList.models = ConstantSetting.markTabList.value!![it].syModelList.toMutableList()
+            if (ConstantSetting.config!!.markStyle == 0) {
+                mBind.rlvList.models = ConstantSetting.markTabList.value!![it].syModelList.toMutableList()
+            }
         }
     }
 

@@ -20,7 +20,6 @@ import cn.elvofen.mksy.utils.LocationHelper
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.addModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -107,7 +106,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
                     }
                     if (works.isNotEmpty()) {
                         withContext(Dispatchers.Main) {
-                            mBind.searchRv.addModels(works)
+                            mBind.searchRv.models = works
                         }
                     }
                 }

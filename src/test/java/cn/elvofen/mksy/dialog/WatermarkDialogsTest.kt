@@ -14,10 +14,12 @@ import cn.elvofen.mksy.activity.main.startedBy
 import cn.elvofen.mksy.activity.main.tick
 import cn.elvofen.mksy.activity.main.views
 import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.bean.SearchBeanData
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.databinding.DialogCameraWaterListBinding
 import cn.elvofen.mksy.utils.showPopup
 import com.daldero.library.ads.AdsManager
+import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -84,14 +86,28 @@ class WatermarkDialogsTest {
         assertNull(flow.popup<SearchLocationDialog>())
         home.showPopup(SearchLocationDialog(home)) // as the item opens it
         val search = flow.popup<SearchLocationDialog>()!!
-        search.findViewById<EditText>(R.id.search_text_field).setText("Hangzhou")
-        search.findViewById<View>(R.id.search_confirm_btn).performClick()
         val places = search.findViewById<RecyclerView>(R.id.search_rv)
-        flow.idleUntil { places.childCount > 0 }
+        fun searchFor(text: String) {
+            search.findViewById<EditText>(R.id.search_text_field).setText(text)
+            tick()
+            search.findViewById<View>(R.id.search_confirm_btn).performClick()
+            flow.idleUntil { (places.models?.firstOrNull() as? SearchBeanData)?.city == text }
+        }
+        searchFor("Shanghai")
+        searchFor("Hangzhou") // a second search replaces the first one's places
+        assertEquals(1, places.adapter!!.itemCount)
         places.item(0).findViewById<View>(R.id.selected_btn).performClick()
         tick()
         assertEquals("West Lake", ResultStore.location.value!!.featureName)
         assertNull(flow.popup<SearchLocationDialog>())
+    }
+
+    @Test
+    fun anotherMarkStyleShowsTheFixedImageList() = StartFlow().use { flow ->
+        val home = flow.home()
+        ConstantSetting.config = ConstantSetting.config!!.apply { markStyle = 1 }
+        val list = flow.stylesList(home, 1)
+        assertEquals(5, list.rlvList.adapter!!.itemCount)
     }
 
     @Test
