@@ -21,6 +21,7 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
         mBind.apply {
             if (ResultStore.startTime.value != 0L) {
                 pickerTime.setDefaultMillisecond(ResultStore.startTime.value ?: 0L)
+                pickedMillis = ResultStore.startTime.value ?: 0L
             }
             pickerTime.apply {
                 setDisplayType(intArrayOf(0, 1, 2))

@@ -21,6 +21,7 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
         mBind.apply {
             if(ResultStore.endTime.value != 0L){
                 pickerTime.setDefaultMillisecond(ResultStore.endTime.value?:0L)
+                pickedMillis = ResultStore.endTime.value ?: 0L
             }
             pickerTime.setDisplayType(intArrayOf(3, 4))
             pickerTime.setOnDateTimeChangedListener { millisecond: Long ->

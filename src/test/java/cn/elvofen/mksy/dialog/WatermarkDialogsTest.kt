@@ -138,16 +138,25 @@ class WatermarkDialogsTest {
         val edit = flow.editList(home)
         val date = edit.item(2)
         ConstantSetting.config = ConstantSetting.config!!.apply { adsUnlockType = 1 }
+        ResultStore.startTime.value = 1_700_000_000_000L
         date.performClick()
         flow.idleUntil { flow.popup<WatermarkDateDialog>() != null }
         assertNotNull(home.unlockHintDialog)
         assertNull(home.unlockHintDialog!!.parent)
+        // Confirmed unchanged, the picker keeps the saved date.
+        flow.popup<WatermarkDateDialog>()!!.findViewById<View>(R.id.btn_confirm).performClick()
+        tick()
+        assertEquals(1_700_000_000_000L, ResultStore.startTime.value)
         AdsManager.isVipUser = true // a VIP user, for this test only: no ad is asked for
         try {
             tick()
+            ResultStore.endTime.value = 1_700_000_060_000L
             edit.item(3).performClick()
             flow.idleUntil { flow.popup<WatermarkTimeDialog>() != null }
             assertNull(home.unlockHintDialog!!.parent)
+            flow.popup<WatermarkTimeDialog>()!!.findViewById<View>(R.id.btn_confirm).performClick()
+            tick()
+            assertEquals(1_700_000_060_000L, ResultStore.endTime.value)
         } finally {
             AdsManager.isVipUser = false
         }
