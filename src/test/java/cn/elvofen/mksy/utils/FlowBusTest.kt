@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import cn.elvofen.mksy.utils.flowbus.FlowBus
 import cn.elvofen.mksy.utils.flowbus.FlowBus.subscribe
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +46,26 @@ class FlowBusTest {
     }
 
     @Test
+    fun eventsArriveInTheOrderTheyArePosted() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val received = Collections.synchronizedList(mutableListOf<Int>())
+        controller.get().subscribe<Shot>(dispatcher = Dispatchers.Unconfined) {
+            if (it.number == 1) Thread.sleep(100) // a subscriber still busy with the first event
+            received += it.number
+        }
+        settle { FlowBus.getFlow<Shot>(false).subscriptionCount.value == 1 }
+        FlowBus.postAll((1..5).map { Shot(it) })
+        settle { received.size == 5 }
+        assertEquals(listOf(1, 2, 3, 4, 5), received)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun stickyEventReachesALateSubscriber() {
         FlowBus.post(Mode("video"), isStick = true)
         settle { FlowBus.getValues<Mode>(isStick = true).isNotEmpty() }
         assertEquals(listOf(Mode("video")), FlowBus.getValues<Mode>(isStick = true))
+        FlowBus.cleanUp() // the hourly clean-up, before anyone subscribes
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val received = mutableListOf<String>()

@@ -24,14 +24,14 @@ object FlowBus {
     val flows = ConcurrentHashMap<Class<*>, MutableSharedFlow<Any>>()
     val stickyFlows = ConcurrentHashMap<Class<*>, MutableSharedFlow<Any>>()
     @PublishedApi
-    internal val executor: ExecutorService = Executors.newCachedThreadPool()
+    internal val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val cleaner: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
     @PublishedApi
     @set:JvmName("assignErrorHandler")
     internal var errorHandler: ((Throwable) -> Unit)? = null
 
     init {
-        // Hourly drop of flows that nobody collects any more
+        // Hourly drop of flows that nobody collects any more and that hold no sticky event
         cleaner.scheduleWithFixedDelay(
             { cleanUp() },
             1, 1, TimeUnit.HOURS
@@ -39,7 +39,7 @@ object FlowBus {
     }
 
     fun cleanMap(map: ConcurrentHashMap<Class<*>, MutableSharedFlow<Any>>) {
-        map.entries.removeIf { it.value.subscriptionCount.value == 0 }
+        map.entries.removeIf { it.value.subscriptionCount.value == 0 && it.value.replayCache.isEmpty() }
     }
     fun cleanUp() {
         cleanMap(flows)
