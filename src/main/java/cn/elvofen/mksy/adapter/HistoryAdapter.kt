@@ -23,7 +23,7 @@ class HistoryAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     fun updateFragments() {
         fragments.put(0, newFragment(0))
         fragments.put(1, newFragment(1))
-        notifyItemChanged(0, 2)
+        notifyItemRangeChanged(0, 2)
 
     }
 
