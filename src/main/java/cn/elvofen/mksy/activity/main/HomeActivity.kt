@@ -82,6 +82,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
 
     // 应用进入后台的时间，回到前台时用来判断是否展示开屏广告
     var adShownTime = 0L
+    private var welcomeAdListener: Utils.OnAppStatusChangedListener? = null
     var recording = false
     private var elapsedSeconds = 0
     private val timerRunnable = object : Runnable {
@@ -492,6 +493,7 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
         super.onDestroy()
         LiveEventBus.get(e.b.a("", ""), LoginEventData::class.java).removeObserver(loginObserver)
         handler.removeCallbacks(timerRunnable)
+        welcomeAdListener?.let { AppUtils.unregisterAppStatusChangedListener(it) }
     }
 
     override fun onPause() {
@@ -738,6 +740,6 @@ class HomeActivity : CameraBaseActivity<HomeViewModel, ActivityMainBinding>() {
                     }
                 }
             }
-        })
+        }.also { welcomeAdListener = it })
     }
 }

@@ -12,6 +12,7 @@ import cn.elvofen.mksy.activity.history.PuzzleActivity
 import cn.elvofen.mksy.activity.history.VideoInfoActivity
 import cn.elvofen.mksy.activity.setting.AppSettingActivity
 import cn.elvofen.mksy.activity.store.CameraStoreActivity
+import cn.elvofen.mksy.activity.welcome.CameraWelcomeAdActivity
 import cn.elvofen.mksy.core.ConstantSetting
 import cn.elvofen.mksy.dialog.DelayBubbleDialog
 import cn.elvofen.mksy.dialog.PuzzleModelDialog
@@ -232,5 +233,16 @@ class HomeActivityTest {
         assertFalse(home.isFinishing)
         assertEquals(0, exitStatus { home.onBackPressed() })
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun aClosedHomeShowsNoSplashAdWhenTheAppReturns() {
+        val flow = StartFlow()
+        val home = flow.home()
+        flow.close() // to the background, and the home destroyed
+        Thread.sleep(5100) // away longer than the five seconds the app measures by the wall clock
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(CameraWelcomeAdActivity::class.java.name in started)
     }
 }
