@@ -66,6 +66,13 @@ class ResultScreensTest {
         return open(PhotoAlbumResultBindActivity::class.java, extras)
     }
 
+    /** The history preview of [picture], as the app starts it. */
+    private fun historyPreview(picture: File): HistoryPreViewActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        HistoryPreViewActivity.start(home, CameraPreviewData(0, picture))
+        return Robolectric.buildActivity(HistoryPreViewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
     private fun album(): List<File> =
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!.use { c ->
             generateSequence { if (c.moveToNext()) File(c.getString(0)) else null }.toList()
@@ -205,10 +212,7 @@ class ResultScreensTest {
 
     @Test
     fun historyPictureIsPreviewedSharedAndSaved() {
-        val picture = shot()
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        HistoryPreViewActivity.start(home, CameraPreviewData(0, picture))
-        val preview = Robolectric.buildActivity(HistoryPreViewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val preview = historyPreview(shot())
         assertEquals(View.VISIBLE, preview.requireViewById<View>(R.id.iv_take_preview).visibility)
         assertEquals(View.GONE, preview.requireViewById<View>(R.id.video_view).visibility)
         assertEquals("content", shares(preview).scheme)
@@ -219,9 +223,7 @@ class ResultScreensTest {
     @Test
     fun aFailedAdRequestSavesOnce() {
         flow.backend.stop()
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        HistoryPreViewActivity.start(home, CameraPreviewData(0, shot()))
-        saves(Robolectric.buildActivity(HistoryPreViewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get())
+        saves(historyPreview(shot()))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, album().size)
     }
